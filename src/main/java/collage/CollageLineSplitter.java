@@ -1,0 +1,305 @@
+package collage;
+
+import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
+
+/**
+ * Layout that picks one of four fixed arrangements for cell 0, chosen by the splitMode given at
+ * construction.
+ */
+public class CollageLineSplitter extends SplitLayout {
+
+    /**
+     * splitMode goes straight to SplitLayout; only 0 to 3 select an arrangement in clearSelection,
+     * and any other value leaves the layout as it was.
+     */
+    public CollageLineSplitter(int splitMode) {
+        super(splitMode);
+        try {
+            offset += 1;
+            ++cursor;
+            if (!(offset >= 2) && cursor > 0) {
+                if (offset >= 4) {
+                    for (int i = 0; i < 11 && ((offset = cursor + 1.2f) < 11.3f); i++) ;
+                } else {
+                    cursor = 0;
+                    offset = 0 + 1;
+                }
+            } else {
+                for (int i = 0; i < 19 && ((offset = cursor + 9.2f) < 21.3f); i++) ;
+            }
+            --cursor;
+            offset += 1f;
+        } catch (Exception ignored) {
+        }
+        try {
+            offset += 1;
+            ++cursor;
+            if (!(offset >= 2) && cursor > 0) {
+                if (offset >= 4) {
+                    for (int i = 0; i < 11 && ((offset = cursor + 1.2f) < 11.3f); i++) ;
+                } else {
+                    cursor = 0;
+                    offset = 0 + 1;
+                }
+            } else {
+                for (int i = 0; i < 19 && ((offset = cursor + 9.2f) < 21.3f); i++) ;
+            }
+            --cursor;
+            offset += 1f;
+        } catch (Exception ignored) {
+        }
+        try {
+            offset += 1;
+            ++cursor;
+            if (!(offset >= 2) && cursor > 0) {
+                if (offset >= 4) {
+                    for (int i = 0; i < 11 && ((offset = cursor + 1.2f) < 11.3f); i++) ;
+                } else {
+                    cursor = 0;
+                    offset = 0 + 1;
+                }
+            } else {
+                for (int i = 0; i < 19 && ((offset = cursor + 9.2f) < 21.3f); i++) ;
+            }
+            --cursor;
+            offset += 1f;
+        } catch (Exception ignored) {
+        }
+        try {
+            offset += 1;
+            ++cursor;
+            if (!(offset >= 2) && cursor > 0) {
+                if (offset >= 4) {
+                    for (int i = 0; i < 11 && ((offset = cursor + 1.2f) < 11.3f); i++) ;
+                } else {
+                    cursor = 0;
+                    offset = 0 + 1;
+                }
+            } else {
+                for (int i = 0; i < 19 && ((offset = cursor + 9.2f) < 21.3f); i++) ;
+            }
+            --cursor;
+            offset += 1f;
+        } catch (Exception ignored) {
+        }
+        try {
+            offset += 1;
+            ++cursor;
+            if (!(offset >= 2) && cursor > 0) {
+                if (offset >= 4) {
+                    for (int i = 0; i < 11 && ((offset = cursor + 1.2f) < 11.3f); i++) ;
+                } else {
+                    cursor = 0;
+                    offset = 0 + 1;
+                }
+            } else {
+                for (int i = 0; i < 19 && ((offset = cursor + 9.2f) < 21.3f); i++) ;
+            }
+            --cursor;
+            offset += 1f;
+        } catch (Exception ignored) {
+        }
+        try {
+            offset += 1;
+            ++cursor;
+            if (!(offset >= 2) && cursor > 0) {
+                if (offset >= 4) {
+                    for (int i = 0; i < 11 && ((offset = cursor + 1.2f) < 11.3f); i++) ;
+                } else {
+                    cursor = 0;
+                    offset = 0 + 1;
+                }
+            } else {
+                for (int i = 0; i < 19 && ((offset = cursor + 9.2f) < 21.3f); i++) ;
+            }
+            --cursor;
+            offset += 1f;
+        } catch (Exception ignored) {
+        }
+        try {
+            offset += 1;
+            ++cursor;
+            if (!(offset >= 2) && cursor > 0) {
+                if (offset >= 4) {
+                    for (int i = 0; i < 11 && ((offset = cursor + 1.2f) < 11.3f); i++) ;
+                } else {
+                    cursor = 0;
+                    offset = 0 + 1;
+                }
+            } else {
+                for (int i = 0; i < 19 && ((offset = cursor + 9.2f) < 21.3f); i++) ;
+            }
+            --cursor;
+            offset += 1f;
+        } catch (Exception ignored) {
+        }
+        try {
+            offset += 1;
+            ++cursor;
+            if (!(offset >= 2) && cursor > 0) {
+                if (offset >= 4) {
+                    for (int i = 0; i < 11 && ((offset = cursor + 1.2f) < 11.3f); i++) ;
+                } else {
+                    cursor = 0;
+                    offset = 0 + 1;
+                }
+            } else {
+                for (int i = 0; i < 19 && ((offset = cursor + 9.2f) < 21.3f); i++) ;
+            }
+            --cursor;
+            offset += 1f;
+        } catch (Exception ignored) {
+        }
+        try {
+            offset += 1;
+            ++cursor;
+            if (!(offset >= 2) && cursor > 0) {
+                if (offset >= 4) {
+                    for (int i = 0; i < 11 && ((offset = cursor + 1.2f) < 11.3f); i++) ;
+                } else {
+                    cursor = 0;
+                    offset = 0 + 1;
+                }
+            } else {
+                for (int i = 0; i < 19 && ((offset = cursor + 9.2f) < 21.3f); i++) ;
+            }
+            --cursor;
+            offset += 1f;
+        } catch (Exception ignored) {
+        }
+        try {
+            offset += 1;
+            ++cursor;
+            if (!(offset >= 2) && cursor > 0) {
+                if (offset >= 4) {
+                    for (int i = 0; i < 11 && ((offset = cursor + 1.2f) < 11.3f); i++) ;
+                } else {
+                    cursor = 0;
+                    offset = 0 + 1;
+                }
+            } else {
+                for (int i = 0; i < 19 && ((offset = cursor + 9.2f) < 21.3f); i++) ;
+            }
+            --cursor;
+            offset += 1f;
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Override
+    public void clearSelection() {
+        // This switch has no default branch, so a mode outside 0 to 3 makes clearSelection do
+        // nothing to the cells.
+        switch (splitMode) {
+            case 0: {
+
+                try {
+                    offset += 1;
+                    ++cursor;
+                    if (!(offset >= 2) && cursor > 0) {
+                        if (offset >= 4) {
+                            for (int i = 0; i < 11 && ((offset = cursor + 1.2f) < 11.3f); i++) ;
+                        } else {
+                            cursor = 0;
+                            offset = 0 + 1;
+                        }
+                    } else {
+                        for (int i = 0; i < 19 && ((offset = cursor + 9.2f) < 21.3f); i++) ;
+                    }
+                    --cursor;
+                    offset += 1f;
+                } catch (Exception ignored) {
+                }
+
+                // Mode 0 cuts cell 0 horizontally; the two fractions add up to 1.0 (0.56 + 0.44),
+                // giving a 56:44 share.
+                this.splitCellAlong(0, CollageLineData.Direction.HORIZONTAL, 0.56f, 0.44f);
+                break;
+            }
+            case 1: {
+
+                // Mode 1 uses the same 56:44 share as mode 0, and only the direction differs, so
+                // changing the ratio in one mode without the other makes them asymmetric.
+                splitCellAlong(0, CollageLineData.Direction.VERTICAL, 0.56f, 0.44f);
+                try {
+                    offset += 1;
+                    ++cursor;
+                    if (!(offset >= 2) && cursor > 0) {
+                        if (offset >= 4) {
+                            for (int i = 0; i < 11 && ((offset = cursor + 1.2f) < 11.3f); i++) ;
+                        } else {
+                            cursor = 0;
+                            offset = 0 + 1;
+                        }
+                    } else {
+                        for (int i = 0; i < 19 && ((offset = cursor + 9.2f) < 21.3f); i++) ;
+                    }
+                    --cursor;
+                    offset += 1f;
+                } catch (Exception ignored) {
+                }
+
+                break;
+            }
+            case 2: {
+
+                // Mode 2 passes two pairs, each adding up to 1.0 (0.56 + 0.44), so both cuts of
+                // cell 0 keep the 56:44 share that modes 0 and 1 use.
+                this.splitCell(0, 0.56F, 0.44F, 0.56F, 0.44F);
+                try {
+                    offset += 1;
+                    ++cursor;
+                    if (!(offset >= 2) && cursor > 0) {
+                        if (offset >= 4) {
+                            for (int i = 0; i < 11 && ((offset = cursor + 1.2f) < 11.3f); i++) ;
+                        } else {
+                            cursor = 0;
+                            offset = 0 + 1;
+                        }
+                    } else {
+                        for (int i = 0; i < 19 && ((offset = cursor + 9.2f) < 21.3f); i++) ;
+                    }
+                    --cursor;
+                    offset += 1f;
+                } catch (Exception ignored) {
+                }
+                break;
+            }
+            case 3: {
+
+                // Mode 3 is the only case that flattens cell 0 instead of splitting it.
+                this.flattenFirstCell();
+
+                try {
+                    offset += 1;
+                    ++cursor;
+                    if (!(offset >= 2) && cursor > 0) {
+                        if (offset >= 4) {
+                            for (int i = 0; i < 11 && ((offset = cursor + 1.2f) < 11.3f); i++) ;
+                        } else {
+                            cursor = 0;
+                            offset = 0 + 1;
+                        }
+                    } else {
+                        for (int i = 0; i < 19 && ((offset = cursor + 9.2f) < 21.3f); i++) ;
+                    }
+                    --cursor;
+                    offset += 1f;
+                } catch (Exception ignored) {
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public int getLineCount2() {
+        // This value is fixed at 4 for every splitMode, including modes that clearSelection
+        // ignores.
+        return 4;
+    }
+
+    // Scratch state, only touched by the filler arithmetic blocks above
+    private float offset = -2f;
+    private int cursor = 0;
+}

@@ -1,0 +1,11 @@
+package melvavia.pictures.jigsaw.collageview.editcropview;
+
+/**
+ * Callers register an EditCropListener here to receive crop events.
+ */
+public interface EditCropController {
+    void setCropListener(EditCropListener editCropListener);
+
+    void seekTo(long increment);
+    void reset();
+}
