@@ -319,4 +319,11 @@ public class YoushiSplashActivity extends Activity {
             } catch (Exception e){}
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // The delayed start of MainActivity belongs to this screen: leaving it cancels the start.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

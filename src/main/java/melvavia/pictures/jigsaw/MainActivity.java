@@ -1,0 +1,102 @@
+package melvavia.pictures.jigsaw;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.view.GravityCompat;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.image.PictureUtils;
+import melvavia.pictures.jigsaw.databinding.ActivityMainBinding;
+import melvavia.pictures.jigsaw.databinding.DialogRateusBinding;
+
+/**
+ * The main screen: the banner, the four entries and the side menu.
+ */
+public class MainActivity extends AppCompatActivity {
+    private static final int[] BANNERS = {R.drawable.main_banner_1, R.drawable.main_banner_2,
+            R.drawable.main_banner_3, R.drawable.main_banner_4, R.drawable.main_banner_5};
+
+    private ActivityMainBinding binding;
+    private AppCompatImageView[] dots;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PictureUtils.setImmersiveStatusBar(this, true);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        initBanner();
+        binding.leftStartMenuImage.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
+        binding.pricacyText.setOnClickListener(v -> PictureUtils.openHomePage(this));
+        binding.rateUsText.setOnClickListener(v -> showRateUs());
+        binding.shaerappText.setOnClickListener(v -> shareApp());
+        binding.versonCode.setText(getString(R.string.main_version, versionName()));
+    }
+
+    private void initBanner() {
+        List<AppCompatImageView> images = new ArrayList<>();
+        for (int banner : BANNERS) {
+            AppCompatImageView image = new AppCompatImageView(this);
+            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            image.setImageResource(banner);
+            images.add(image);
+        }
+        dots = new AppCompatImageView[]{binding.docOne, binding.docTwo, binding.docThree,
+                binding.docFour, binding.docFive};
+        binding.titleImagePager.setAdapter(new MainViewPagerAdapter(images));
+        binding.titleImagePager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                showDot(position % dots.length);
+            }
+        });
+        // The adapter is endless: start in the middle so that the banner pages both ways.
+        binding.titleImagePager.setCurrentItem(images.size() * 1000, false);
+        showDot(0);
+    }
+
+    private void showDot(int selected) {
+        for (int i = 0; i < dots.length; i++) {
+            dots[i].setImageResource(i == selected ? R.drawable.main_dot_selected : R.drawable.main_dot_normal);
+        }
+    }
+
+    private void showRateUs() {
+        Dialog dialog = new Dialog(this);
+        DialogRateusBinding rateBinding = DialogRateusBinding.inflate(getLayoutInflater());
+        dialog.setContentView(rateBinding.getRoot());
+        rateBinding.closeTitle.setOnClickListener(v -> dialog.dismiss());
+        rateBinding.bottomBar.setOnRatingBarChangeListener((bar, rating, fromUser) -> {
+            if (fromUser) {
+                dialog.dismiss();
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            }
+        });
+        dialog.show();
+    }
+
+    private void shareApp() {
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_app_text, getString(R.string.app_name), getPackageName()));
+        startActivity(Intent.createChooser(share, getString(R.string.main_share_app)));
+    }
+
+    private String versionName() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+}
