@@ -1,23 +1,31 @@
 package app.image;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 import melvavia.pictures.jigsaw.R;
 
@@ -103,5 +111,59 @@ public final class PictureUtils {
             }
         }
         return path == null ? null : BitmapFactory.decodeFile(path, options);
+    }
+
+    /**
+     * Pictures saved since the editor was last closed; it numbers the saved files.
+     */
+    public static int mediaIndex = 0;
+
+    /**
+     * Writes the picture as a JPEG into the app's folder under Pictures and enters it in the media
+     * store. Returns its path and uri, or null when it could not be written.
+     */
+    public static String[] saveBitmapToGallery(Bitmap bitmap, Context context) {
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                context.getString(R.string.app_name).replace(" ", ""));
+        File file = new File(folder, "Collage_" + System.currentTimeMillis() + "_" + (mediaIndex++) + ".jpg");
+        folder.mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out)) {
+                return null;
+            }
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        Uri uri = null;
+        try {
+            uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        } catch (RuntimeException ignored) {
+            // the file stands in the folder all the same
+        }
+        return new String[]{file.getAbsolutePath(), (uri != null ? uri : Uri.fromFile(file)).toString()};
+    }
+
+    /**
+     * Moves a view up from below its own bottom edge into place.
+     */
+    public static Animation createSlideUpAnimation() {
+        Animation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0,
+                Animation.RELATIVE_TO_SELF, 1, Animation.RELATIVE_TO_SELF, 0);
+        animation.setDuration(300);
+        return animation;
+    }
+
+    /**
+     * Moves a view down out of place, below its own bottom edge.
+     */
+    public static Animation createSlideDownAnimation() {
+        Animation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0,
+                Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 1);
+        animation.setDuration(300);
+        return animation;
     }
 }

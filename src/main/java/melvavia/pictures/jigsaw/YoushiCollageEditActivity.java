@@ -39,6 +39,10 @@ import android.graphics.drawable.BitmapDrawable;
 import java.io.InputStream;
 import melvavia.pictures.jigsaw.alumbview.SaveYoushiImagePopup;
 import android.view.KeyEvent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import java.util.Collections;
+import java.util.concurrent.ExecutorService;
 
 /**
  * One instance receives click, collage-click, bitmap-ready and load callbacks.
@@ -234,6 +238,65 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
         }
     }
 
+    /**
+     * Binds the screen, reads the picker's extras (bad ones end the screen with a toast), joins
+     * every control to onClick and the collage's piece selection to switchEditView, shows the
+     * views of the mode and starts it.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityYsCollEditBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        activityRef = new WeakReference<>(this);
+        bottomMenuBinding = binding.bottomItemLayout;
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        targetWidth = metrics.widthPixels;
+        targetHeight = metrics.heightPixels;
+        if (readIntentData()) {
+            return;
+        }
+        bindClickListeners(binding.editLayoutAdd, binding.editLayoutPen, binding.oneImageReset, binding.oneImageRotate,
+                binding.editText, binding.editStickerText, binding.stickerView.stickerDone, bottomMenuBinding.menuToGoneView,
+                binding.centerContentLayouts, binding.editLayoutText, binding.navBack, bottomMenuBinding.swapItem,
+                bottomMenuBinding.restoreItem, bottomMenuBinding.replaceItem, bottomMenuBinding.cropItem,
+                bottomMenuBinding.rotateItem, bottomMenuBinding.deleteItemEdit, binding.posterLayout,
+                binding.backGroundMenuView, binding.oneEditCrop, binding.backgroundRatioMenuview, binding.nextButton);
+        binding.jigsawView.setOnPieceSelectedListener(this::switchEditView);
+        boolean poster = currentPhotoIndex > 0;
+        boolean collage = -1 == displayMode && !poster;
+        showViews(collage, binding.borderParentViews, binding.editLayoutText);
+        showViews(poster, binding.posterLayouts, binding.posterLayout);
+        showViews(JIGSAW_OLD_MODE == displayMode || JIGSAW_NEW_MODE == displayMode, binding.backgroundLayout, binding.backGroundMenuView);
+        showViews(JIGSAW_OLD_MODE == displayMode, binding.backgroundRatioMenuview);
+        showViews(JIGSAW_NEW_MODE == displayMode, binding.youshiOneImage, binding.loadingImage, binding.oneEditCrop,
+                binding.oneImageRotate, binding.oneImageReset);
+        showViews(!poster, binding.editLayoutAdd);
+        if (JIGSAW_NEW_MODE == displayMode) {
+            new Thread(() -> {
+                Bitmap loaded = PictureUtils.loadScaledBitmap(null, this, Uri.parse(imagePath), imagePath, targetWidth, targetHeight);
+                showResultOnUi(loaded != null, loaded);
+            }).start();
+        } else if (JIGSAW_OLD_MODE == displayMode) {
+            initBackgroundHelper();
+        } else if (poster) {
+            onClick(binding.posterLayout);
+        } else {
+            updateDeleteButton();
+            if (12 == imageCount) {
+                bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.collage_12_decoration);
+            }
+            applyPuzzleLayout(false);
+        }
+    }
+
+    // Shows the views when shown is true, otherwise takes them out of the layout.
+    private static void showViews(boolean shown, View... views) {
+        for (View view : views) {
+            view.setVisibility(shown ? View.VISIBLE : View.GONE);
+        }
+    }
+
     private void applyPuzzleLayout(boolean freeStyle) {
         // The template is sized from imageCount, so readIntentData must run first. If no photo
         // list arrived, imageCount keeps its earlier value, 0 by default.
@@ -313,8 +376,11 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
         }
 
         // Every call starts a new single-thread executor, so loadAllPhotos runs off the UI thread.
-        // Anything it shows must go through runOnUiThread, as dispatchBitmap does.
-        Executors.newSingleThreadExecutor().execute(this::loadAllPhotos);
+        // Anything it shows must go through runOnUiThread, as dispatchBitmap does. It is shut down
+        // at once, so its thread ends when the load is done.
+        ExecutorService loader = Executors.newSingleThreadExecutor();
+        loader.execute(this::loadAllPhotos);
+        loader.shutdown();
     }
 
     /**
@@ -572,7 +638,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
      * 将 Bitmap 添加到拼图 View
      */
     private void showJigsawBitmap(Bitmap bitmap) {
-        binding.jigsawView.addBitmap(bitmap);
+        binding.jigsawView.replaceSelectedBitmap(bitmap);
     }
 
     /**
@@ -739,8 +805,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
 
     /**
      * Loads every photo in list order, then refreshes the jigsaw view once on the UI thread.
-     * bitmaps is appended to and never cleared here, so a second call adds a second copy of each
-     * image.
+     * bitmaps is emptied first, so a second call holds each image once.
      */
     private void loadAllPhotos() {
         // This filler block reads and writes only tickValue, retryCount and a local loop, and it
@@ -815,6 +880,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
             // A null photoBeans or a load that throws ends the loop. The catch below then prints
             // the stack trace and never posts refreshJigsawBitmaps, and any bitmaps already added
             // stay in the list.
+            bitmaps.clear();
             for (PhotoBean photoBean : photoBeans) {
                 Bitmap _bitmap = PictureUtils.loadScaledBitmap(null,
                         activityRef.get(), Uri.parse(photoBean.imageUriStr), photoBean.imagePath,
@@ -1658,14 +1724,14 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
      * bitmap is reported as a save failure instead.
      */
     private void saveCollage() {
-        // The horizontal bounds come from borderParentViews and the vertical bounds from
-        // centerContentLayouts, so the capture spans the border width but only the content height.
+        // The bounds are borderParentViews' edges inside centerContentLayouts, so the capture is
+        // exactly the collage with its border.
         Bitmap shareBitmap = createViewBitmap(
                 binding.centerContentLayouts,
                 binding.borderParentViews.getLeft(),
-                binding.centerContentLayouts.getTop(),
+                binding.borderParentViews.getTop(),
                 binding.borderParentViews.getRight(),
-                binding.centerContentLayouts.getBottom(),
+                binding.borderParentViews.getBottom(),
                 false);
 
         // startSaveTask is never given a recycled bitmap, because drawing or compressing one would
@@ -1822,6 +1888,8 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                     // The previously held piece and the newly passed piece trade places. The order
                     // of the arguments is old first, new second.
                     binding.jigsawView.swapPieces(jigsawEditor, jigsawActionBar);
+                    Collections.swap(photoBeans, currentIndex, actionType);
+                    Collections.swap(bitmaps, currentIndex, actionType);
                     try {
                         float f6 = tickValue + 1.0f;
                         tickValue = f6;
@@ -2175,9 +2243,9 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
         } catch (Exception ignored) {
         }
 
-        // A null or empty result counts as failure. On success the method returns here, so the
+        // A null result, or one without both path and uri, counts as failure. On success the method returns here, so the
         // blocks below run only after a failure.
-        if (result != null && result.length > 0) {
+        if (result != null && result.length > 1) {
             this.runOnUiThread(() -> showSavedAndShare(result));
             return;
         }
@@ -2452,7 +2520,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
     }
 
     /**
-     * Shows the panel for the selected bitmap, the image path or the current photo.
+     * Shows the panel for the selected bitmap, the shown single photo or the current piece.
      */
     private void showShareMenu() {
         // The popup is built once, on the first call. targetWidth and targetHeight are read only
@@ -2585,15 +2653,15 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 tickValue += 1.0f;
             } catch (Exception ignored) {
             }
-            editViewPanel.showUrl(binding.getRoot(), imagePath);
+            editViewPanel.showBitmap(binding.getRoot(), ((BitmapDrawable) binding.youshiOneImage.getDrawable()).getBitmap());
         } else {
-            // Any other displayMode, including 0, uses the photo at currentIndex. photoBeans must
-            // be non-null and currentIndex in range.
-            editViewPanel.showPhoto(binding.getRoot(), photoBeans.get(currentIndex));
+            // Any other displayMode, including 0, uses the piece's bitmap at currentIndex as it is
+            // now, so edits stack. currentIndex must be in range.
+            editViewPanel.showBitmap(binding.getRoot(), bitmaps.get(currentIndex));
         }
     }
 
-    // Draws the view onto a white bitmap of the view's own size.
+    // Draws the region (left, top, right, bottom) of the view onto a white bitmap of its size.
     private Bitmap createViewBitmap(View sourceView, int width, int offsetY, int startX, int height, boolean useCustomCanvas) {
         try {
             tickValue++;
@@ -2654,7 +2722,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                     tickValue++;
                 } catch (Exception ignored) {
                 }
-                viewBitmap = Bitmap.createBitmap(viewWidth, sourceView.getHeight(), Bitmap.Config.ARGB_8888);
+                viewBitmap = Bitmap.createBitmap(startX - width, height - offsetY, Bitmap.Config.ARGB_8888);
             } catch (Exception e) {
                 error = e;
                 viewBitmap = null;
@@ -2717,14 +2785,15 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                     tickValue++;
                 } catch (Exception ignored) {
                 }
-                // Here the height argument is the bottom edge passed to View.layout, not a height.
-                // For example, offsetY 100 and height 500 lay the view out 400 pixels tall. The
-                // bitmap still uses the height the view had before this call.
+                // The arguments are the region's edges: the canvas is moved so that the region's
+                // top-left corner lands on the bitmap's origin. For example, offsetY 100 and height
+                // 500 give a region 400 pixels tall.
                 if (!useCustomCanvas) {
-                    sourceView.layout(0, offsetY, viewWidth, height);
+                    canvas.translate(-width, -offsetY);
                 } else {
                     canvas.save();
                     canvas.restore();
+                    canvas.translate(-width, -offsetY);
                     try {
                         tickValue++;
                         retryCount++;
@@ -3761,9 +3830,12 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                     this.tickValue += 1.0f;
                 } catch (Exception unused) {
                 }
-                // If the stream cannot be decoded, decodeStream returns null and throws nothing.
-                // In that case error stays null and the background step below still runs.
+                // If the stream cannot be decoded, decodeStream returns null and throws nothing;
+                // the background is then left as it is.
                 bmp = BitmapFactory.decodeStream(is);
+                if (bmp == null) {
+                    return;
+                }
             } catch (Exception e) {
                 error = e;
             }
@@ -3910,6 +3982,10 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 // A null data Intent, or an extra of another type, throws here. The exception is
                 // caught below, error is set, and it is printed at the end.
                 PhotoBean photoBean = (PhotoBean) data.getSerializableExtra("photoBean_one");
+                if (this.photoBeans == null || this.currentPhotoIndex > 0) {
+                    new Thread(() -> addPhotoToEditor(photoBean)).start();
+                    return;
+                }
                 this.photoBeans.add(photoBean);
                 try {
                     float f = this.tickValue + 1.0f;
@@ -4788,11 +4864,11 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 } catch (Exception e20) {
                 }
                 // Outside mode 1, or when the jigsaw controller is absent, the crop popup gets the
-                // photo at currentIndex. In mode 1 it gets the jigsaw's selected bitmap instead.
-                // An index outside photoBeans, or a null list, lands in the catch below and only
-                // prints a trace.
+                // piece's bitmap at currentIndex as it is now, so edits stack. In mode 1 it gets
+                // the jigsaw's selected bitmap instead. An index outside bitmaps lands in the
+                // catch below and only prints a trace.
                 if (1 != this.displayMode || this.jigsawEditor2 == null) {
-                    this.cropEditor.showPhoto(this.binding.getRoot(), this.photoBeans.get(this.currentIndex));
+                    this.cropEditor.showPreview(this.binding.getRoot(), this.bitmaps.get(this.currentIndex));
                     return;
                 } else {
                     this.cropEditor.showPreview(this.binding.getRoot(), this.jigsawEditor2.getSelectedBitmap());
@@ -5222,6 +5298,9 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
             if (this.filterPanel != null) {
                 this.filterPanel.clearStickerUsing();
             }
+            if (this.bitmapListener != null) {
+                this.bitmapListener.onEditStateChanged(null);
+            }
             if (this.progressDialog == null) {
                 this.progressDialog = new ProgressDialog(this.activityRef.get());
             }
@@ -5265,11 +5344,11 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 this.tickValue += 1.0f;
             } catch (Exception e42) {
             }
-            // Branch order matters. The jigsaw case (both displayMode and currentPhotoIndex equal
-            // to -1) is tested first. Next, any currentPhotoIndex above 0 takes the poster path
-            // before displayMode 1 or 2 is checked. Any other combination saves nothing.
+            // Branch order matters. The jigsaw case (displayMode -1 with no poster photos) is
+            // tested first. Next, any currentPhotoIndex above 0 takes the poster path before
+            // displayMode 1 or 2 is checked. Any other combination saves nothing and says so.
             int i78 = this.displayMode;
-            if (-1 == i78 && -1 == this.currentPhotoIndex) {
+            if (-1 == i78 && this.currentPhotoIndex <= 0) {
                 this.binding.jigsawView.prepareForSave();
                 // post queues saveCollage on the view's message queue, so it runs after this click
                 // handler returns rather than straight after prepareForSave.
@@ -5407,6 +5486,8 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 } else {
                     startSaveTask(createViewBitmap3);
                 }
+            } else {
+                Toast.makeText(this.activityRef.get(), 2131886392, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -5524,6 +5605,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
             // The isRecycled() check keeps recycle() from running twice on the same bitmap.
             // Nulling the field makes a repeated onDestroy a no-op for this step.
             if (bitmap2!=null&&!bitmap2.isRecycled()) {
+                binding.youshiOneImage.setImageDrawable(null);
                 bitmap2.recycle();
                 bitmap2=null;
             }
