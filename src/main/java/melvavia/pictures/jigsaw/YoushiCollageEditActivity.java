@@ -1888,8 +1888,11 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                     // The previously held piece and the newly passed piece trade places. The order
                     // of the arguments is old first, new second.
                     binding.jigsawView.swapPieces(jigsawEditor, jigsawActionBar);
-                    Collections.swap(photoBeans, currentIndex, actionType);
+                    // The lists follow the pieces, so later edits and layouts keep the swap.
                     Collections.swap(bitmaps, currentIndex, actionType);
+                    if (Math.max(currentIndex, actionType) < photoBeans.size()) {
+                        Collections.swap(photoBeans, currentIndex, actionType);
+                    }
                     try {
                         float f6 = tickValue + 1.0f;
                         tickValue = f6;

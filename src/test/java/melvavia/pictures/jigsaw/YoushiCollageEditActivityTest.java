@@ -1,0 +1,286 @@
+package melvavia.pictures.jigsaw;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import melvavia.pictures.jigsaw.alumbview.SaveYoushiImagePopup;
+import melvavia.pictures.jigsaw.alumbview.editjigsaw.SavedImageDialog;
+import melvavia.pictures.jigsaw.photobean.PhotoBean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J5, J7, J15, J17 and J18: the editor started as the picker starts it, driven through its controls.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class YoushiCollageEditActivityTest {
+    private static final int RED = 0xFFE53935, GREEN = 0xFF43A047, BLUE = 0xFF1E88E5, YELLOW = 0xFFFDD835;
+
+    private static PhotoBean photo(int color) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), Integer.toHexString(color) + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PhotoBean bean = new PhotoBean();
+        bean.imagePath = file.getAbsolutePath();
+        bean.imageUriStr = Uri.fromFile(file).toString();
+        return bean;
+    }
+
+    private static Intent collageIntent(int... colors) throws IOException {
+        ArrayList<PhotoBean> beans = new ArrayList<>();
+        for (int color : colors) {
+            beans.add(photo(color));
+        }
+        return new Intent(RuntimeEnvironment.getApplication(), YoushiCollageEditActivity.class)
+                .putExtra("imagePath", beans).putExtra("imageSelectType", -1);
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Bitmap render(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    // The middle of the pixels of one colour, or null when the picture doesn't show it.
+    private static Point centreOf(Bitmap bitmap, int color) {
+        long x = 0, y = 0, n = 0;
+        for (int j = 0; j < bitmap.getHeight(); j += 6) {
+            for (int i = 0; i < bitmap.getWidth(); i += 6) {
+                int c = bitmap.getPixel(i, j);
+                if (Math.abs(Color.red(c) - Color.red(color)) < 12 && Math.abs(Color.green(c) - Color.green(color)) < 12
+                        && Math.abs(Color.blue(c) - Color.blue(color)) < 12) {
+                    x += i;
+                    y += j;
+                    n++;
+                }
+            }
+        }
+        return n < 20 ? null : new Point((int) (x / n), (int) (y / n));
+    }
+
+    private static Bitmap collage(YoushiCollageEditActivity activity) {
+        return render(activity.findViewById(R.id.jigsaw_view));
+    }
+
+    private static Bitmap showing(YoushiCollageEditActivity activity, int... colors) {
+        waitFor(() -> {
+            Bitmap shown = collage(activity);
+            for (int color : colors) {
+                if (centreOf(shown, color) == null) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        return collage(activity);
+    }
+
+    private static void tap(View view, Point at) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.x, at.y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void selectPiece(YoushiCollageEditActivity activity, int color) {
+        tap(activity.findViewById(R.id.jigsaw_view), centreOf(collage(activity), color));
+    }
+
+    private static void click(YoushiCollageEditActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void chooseLayout(YoushiCollageEditActivity activity, int position) {
+        click(activity, R.id.edit_layout_text);
+        View strip = activity.findViewById(R.id.action_menu_view);
+        assertEquals(View.VISIBLE, strip.getVisibility());
+        RecyclerView layouts = strip.findViewById(R.id.collageRecycleView);
+        waitFor(() -> layouts.findViewHolderForAdapterPosition(position) != null);
+        layouts.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static YoushiCollageEditActivity open(Intent intent) {
+        return Robolectric.buildActivity(YoushiCollageEditActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void collageOpensInItsFirstLayoutAndSwitchesLayout() throws IOException {
+        YoushiCollageEditActivity activity = open(collageIntent(RED, GREEN, BLUE));
+        Bitmap first = showing(activity, RED, GREEN, BLUE);
+        chooseLayout(activity, 1);
+        Bitmap second = showing(activity, RED, GREEN, BLUE);
+        assertFalse(first.sameAs(second));
+        chooseLayout(activity, 0);
+        assertTrue(first.sameAs(showing(activity, RED, GREEN, BLUE)));
+    }
+
+    @Test
+    public void swapIsKeptWhenTheLayoutIsBuiltAgain() throws IOException {
+        YoushiCollageEditActivity activity = open(collageIntent(RED, GREEN, BLUE));
+        Bitmap before = showing(activity, RED, GREEN, BLUE);
+        selectPiece(activity, RED);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_item_layout).getVisibility());
+        click(activity, R.id.swapItem);
+        selectPiece(activity, GREEN);
+        Bitmap swapped = showing(activity, RED, GREEN, BLUE);
+        assertEquals(centreOf(before, GREEN), centreOf(swapped, RED));
+        chooseLayout(activity, 1);
+        chooseLayout(activity, 0);
+        Bitmap rebuilt = showing(activity, RED, GREEN, BLUE);
+        assertEquals(centreOf(before, GREEN), centreOf(rebuilt, RED));
+        assertEquals(centreOf(before, RED), centreOf(rebuilt, GREEN));
+    }
+
+    @Test
+    public void deleteLeavesTheOtherPhotosOnceAndHidesDeleteAtTwo() throws IOException {
+        YoushiCollageEditActivity activity = open(collageIntent(RED, GREEN, BLUE));
+        showing(activity, RED, GREEN, BLUE);
+        selectPiece(activity, RED);
+        click(activity, R.id.deleteItemEdit);
+        Bitmap after = showing(activity, GREEN, BLUE);
+        assertNull(centreOf(after, RED));
+        assertEquals(View.GONE, activity.findViewById(R.id.bottom_item_layout).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.deleteItemEdit).getVisibility());
+    }
+
+    @Test
+    public void replaceOpensThePickerAndPutsItsPhotoInThePiece() throws IOException {
+        YoushiCollageEditActivity activity = open(collageIntent(RED, GREEN, BLUE));
+        showing(activity, RED, GREEN, BLUE);
+        selectPiece(activity, BLUE);
+        click(activity, R.id.replaceItem);
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals("melvavia.pictures.jigsaw.PictureSelectActivity", picker.getComponent().getClassName());
+        assertEquals(5, picker.getIntExtra("picture_select_type", 0));
+        shadowOf(activity).receiveResult(picker, 12, new Intent().putExtra("photoBean_one", photo(YELLOW)));
+        Bitmap after = showing(activity, RED, GREEN, YELLOW);
+        assertNull(centreOf(after, BLUE));
+    }
+
+    @Test
+    public void saveWritesTheCollageAndTheSavedDialogSharesIt() throws IOException {
+        YoushiCollageEditActivity activity = open(collageIntent(RED, GREEN, BLUE));
+        showing(activity, RED, GREEN, BLUE);
+        click(activity, R.id.next_button);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof SavedImageDialog);
+        assertEquals(activity.getString(R.string.save_success), ShadowToast.getTextOfLatestToast());
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "JigsawCollage");
+        File[] saved = folder.listFiles();
+        assertEquals(1, saved.length);
+        Bitmap picture = BitmapFactory.decodeFile(saved[0].getAbsolutePath());
+        View collageView = activity.findViewById(R.id.border_parent_views);
+        assertEquals(collageView.getWidth(), picture.getWidth());
+        assertEquals(collageView.getHeight(), picture.getHeight());
+        for (int color : new int[]{RED, GREEN, BLUE}) {
+            assertNotNull(centreOf(picture, color));
+        }
+
+        PopupWindow dialog = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        dialog.getContentView().findViewById(R.id.shear_icon).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("melvavia.pictures.jigsaw.filePriAuthor", stream.getAuthority());
+
+        dialog.getContentView().findViewById(R.id.toHome).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backClosesTheOpenMenuFirstThenAsksBeforeLeaving() throws IOException {
+        YoushiCollageEditActivity activity = open(collageIntent(RED, GREEN, BLUE));
+        showing(activity, RED, GREEN, BLUE);
+        selectPiece(activity, GREEN);
+        View menu = activity.findViewById(R.id.bottom_item_layout);
+        assertEquals(View.VISIBLE, menu.getVisibility());
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(View.GONE, menu.getVisibility());
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof SaveYoushiImagePopup);
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        PopupWindow ask = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(ask instanceof SaveYoushiImagePopup);
+        ask.getContentView().findViewById(R.id.edit_cancel).performClick();
+        assertFalse(activity.isFinishing());
+        click(activity, R.id.nav_back);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.editDis).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void missingPhotosEndTheScreenWithAMessage() {
+        YoushiCollageEditActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), YoushiCollageEditActivity.class));
+        assertTrue(activity.isFinishing());
+        assertEquals(activity.getString(R.string.input_type_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void singlePhotoOpensAndSavesItsPicture() throws IOException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), YoushiCollageEditActivity.class)
+                .putExtra("imageSelectType", 2).putExtra("oneEditImageUriPath", photo(YELLOW).imagePath);
+        YoushiCollageEditActivity activity = open(intent);
+        View image = activity.findViewById(R.id.youshi_one_image);
+        waitFor(() -> activity.findViewById(R.id.loading_image).getVisibility() == View.GONE);
+        assertNotNull(centreOf(render(image), YELLOW));
+        assertEquals(View.GONE, activity.findViewById(R.id.border_parent_views).getVisibility());
+        click(activity, R.id.next_button);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof SavedImageDialog);
+        File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "JigsawCollage").listFiles();
+        assertNotNull(centreOf(BitmapFactory.decodeFile(saved[0].getAbsolutePath()), YELLOW));
+        assertNotEquals(0, saved[0].length());
+    }
+}
