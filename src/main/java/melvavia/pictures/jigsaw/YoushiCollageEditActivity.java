@@ -2246,8 +2246,8 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
         } catch (Exception ignored) {
         }
 
-        // A null result, or one without both path and uri, counts as failure. On success the method returns here, so the
-        // blocks below run only after a failure.
+        // A null result, or one without both path and uri, counts as failure. On success the
+        // method returns here, so the blocks below run only after a failure.
         if (result != null && result.length > 1) {
             this.runOnUiThread(() -> showSavedAndShare(result));
             return;

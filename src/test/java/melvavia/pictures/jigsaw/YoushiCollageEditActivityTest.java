@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -282,5 +283,20 @@ public class YoushiCollageEditActivityTest {
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "JigsawCollage").listFiles();
         assertNotNull(centreOf(BitmapFactory.decodeFile(saved[0].getAbsolutePath()), YELLOW));
         assertNotEquals(0, saved[0].length());
+    }
+
+    @Test
+    public void freestyleShowsThePhotosAsFreeViewsAndSavesTheirArea() throws IOException {
+        YoushiCollageEditActivity activity = open(collageIntent(RED, GREEN, BLUE).putExtra("imageSelectType", 1));
+        ViewGroup area = activity.findViewById(R.id.background_layout);
+        // the single-photo view, hidden here, and the three free photos
+        waitFor(() -> area.getChildCount() == 4);
+        assertEquals(View.GONE, activity.findViewById(R.id.border_parent_views).getVisibility());
+        click(activity, R.id.next_button);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof SavedImageDialog);
+        File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "JigsawCollage").listFiles();
+        Bitmap picture = BitmapFactory.decodeFile(saved[0].getAbsolutePath());
+        assertEquals(area.getWidth(), picture.getWidth());
+        assertNotNull(centreOf(picture, BLUE));
     }
 }
