@@ -18,6 +18,7 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,9 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -53,6 +56,12 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class YoushiCollageEditActivityTest {
     private static final int RED = 0xFFE53935, GREEN = 0xFF43A047, BLUE = 0xFF1E88E5, YELLOW = 0xFFFDD835;
+
+    @Before
+    public void picturesLieInTheSharedStorageAsOnAPhone() {
+        ShadowEnvironment.setExternalStorageDirectory(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
+    }
 
     private static PhotoBean photo(int color) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), Integer.toHexString(color) + ".png");
@@ -84,6 +93,12 @@ public class YoushiCollageEditActivityTest {
             SystemClock.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Bitmap decode(File file) throws IOException {
+        try (FileInputStream in = new FileInputStream(file)) {
+            return BitmapFactory.decodeStream(in);
+        }
     }
 
     private static Bitmap render(View view) {
@@ -220,7 +235,7 @@ public class YoushiCollageEditActivityTest {
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "JigsawCollage");
         File[] saved = folder.listFiles();
         assertEquals(1, saved.length);
-        Bitmap picture = BitmapFactory.decodeFile(saved[0].getAbsolutePath());
+        Bitmap picture = decode(saved[0]);
         View collageView = activity.findViewById(R.id.border_parent_views);
         assertEquals(collageView.getWidth(), picture.getWidth());
         assertEquals(collageView.getHeight(), picture.getHeight());
@@ -272,7 +287,7 @@ public class YoushiCollageEditActivityTest {
     @Test
     public void singlePhotoOpensAndSavesItsPicture() throws IOException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YoushiCollageEditActivity.class)
-                .putExtra("imageSelectType", 2).putExtra("oneEditImageUriPath", photo(YELLOW).imagePath);
+                .putExtra("imageSelectType", 2).putExtra("oneEditImageUriPath", photo(YELLOW).imageUriStr);
         YoushiCollageEditActivity activity = open(intent);
         View image = activity.findViewById(R.id.youshi_one_image);
         waitFor(() -> activity.findViewById(R.id.loading_image).getVisibility() == View.GONE);
@@ -281,7 +296,7 @@ public class YoushiCollageEditActivityTest {
         click(activity, R.id.next_button);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof SavedImageDialog);
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "JigsawCollage").listFiles();
-        assertNotNull(centreOf(BitmapFactory.decodeFile(saved[0].getAbsolutePath()), YELLOW));
+        assertNotNull(centreOf(decode(saved[0]), YELLOW));
         assertNotEquals(0, saved[0].length());
     }
 
@@ -295,7 +310,7 @@ public class YoushiCollageEditActivityTest {
         click(activity, R.id.next_button);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof SavedImageDialog);
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "JigsawCollage").listFiles();
-        Bitmap picture = BitmapFactory.decodeFile(saved[0].getAbsolutePath());
+        Bitmap picture = decode(saved[0]);
         assertEquals(area.getWidth(), picture.getWidth());
         assertNotNull(centreOf(picture, BLUE));
     }
