@@ -1,5 +1,6 @@
 package melvavia.pictures.jigsaw;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,6 +15,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -313,5 +315,63 @@ public class YoushiCollageEditActivityTest {
         Bitmap picture = decode(saved[0]);
         assertEquals(area.getWidth(), picture.getWidth());
         assertNotNull(centreOf(picture, BLUE));
+    }
+
+    // A photo whose top half is one colour and bottom half another.
+    private static PhotoBean halves(int top, int bottom) throws IOException {
+        PhotoBean bean = photo(top);
+        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(bottom);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.clipRect(0, 0, 300, 200);
+        canvas.drawColor(top);
+        try (FileOutputStream out = new FileOutputStream(bean.imagePath)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return bean;
+    }
+
+    private static void rotatePiece(YoushiCollageEditActivity activity, int color) {
+        selectPiece(activity, color);
+        click(activity, R.id.rotateItem);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ImageView preview = popup.findViewById(R.id.image_views);
+        waitFor(() -> preview.getDrawable() != null);
+        popup.findViewById(R.id.edit_image_screen_one).performClick();
+        popup.findViewById(R.id.rotate_done).performClick();
+    }
+
+    @Test
+    public void rotationsOfAPieceStackAndRestoreBringsThePhotoBack() throws IOException {
+        ArrayList<PhotoBean> beans = new ArrayList<>();
+        beans.add(halves(RED, GREEN));
+        beans.add(photo(BLUE));
+        beans.add(photo(YELLOW));
+        YoushiCollageEditActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), YoushiCollageEditActivity.class)
+                .putExtra("imagePath", beans));
+        showing(activity, RED, GREEN, BLUE, YELLOW);
+        rotatePiece(activity, RED);
+        waitFor(() -> centreOf(collage(activity), RED).x > centreOf(collage(activity), GREEN).x);
+        click(activity, R.id.menuToGoneView);
+        rotatePiece(activity, RED);
+        waitFor(() -> centreOf(collage(activity), RED).y > centreOf(collage(activity), GREEN).y);
+        click(activity, R.id.menuToGoneView);
+        selectPiece(activity, RED);
+        click(activity, R.id.restoreItem);
+        waitFor(() -> centreOf(collage(activity), RED).y < centreOf(collage(activity), GREEN).y);
+        showing(activity, BLUE, YELLOW);
+    }
+
+    @Test
+    public void addingThroughTheAddPopupGivesTheCollageAnotherPiece() throws IOException {
+        YoushiCollageEditActivity activity = open(collageIntent(RED, GREEN, BLUE));
+        showing(activity, RED, GREEN, BLUE);
+        click(activity, R.id.edit_layout_add);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.add_top_image).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("photoBean_one", photo(YELLOW)));
+        showing(activity, RED, GREEN, BLUE, YELLOW);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.deleteItemEdit).getVisibility());
     }
 }
