@@ -374,4 +374,60 @@ public class YoushiCollageEditActivityTest {
         showing(activity, RED, GREEN, BLUE, YELLOW);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.deleteItemEdit).getVisibility());
     }
+
+    private static void clickItem(View panel, int listId, int position) {
+        RecyclerView list = panel.findViewById(listId);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aStickerChosenFromItsPanelLandsOverTheCollage() throws IOException {
+        YoushiCollageEditActivity activity = open(collageIntent(RED, GREEN, BLUE));
+        showing(activity, RED, GREEN, BLUE);
+        View area = activity.findViewById(R.id.center_content_layouts);
+        Bitmap before = render(area);
+        click(activity, R.id.edit_sticker_text);
+        View panel = activity.findViewById(R.id.sticker_view);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        clickItem(panel, R.id.sticker_recycle_view, 0);
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.stick_main_view)).getChildCount());
+        waitFor(() -> !before.sameAs(render(area)));
+    }
+
+    @Test
+    public void aGalleryPictureFromTheBackgroundPanelFillsTheFreestyleArea() throws IOException {
+        YoushiCollageEditActivity activity = open(collageIntent(RED).putExtra("imageSelectType", 1));
+        View area = activity.findViewById(R.id.background_layout);
+        waitFor(() -> ((ViewGroup) area).getChildCount() == 2);
+        click(activity, R.id.back_ground_menu_view);
+        View panel = activity.findViewById(R.id.background_main_view_layouts);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        clickItem(panel, R.id.background_recycle_view, 0);
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(photo(YELLOW).imageUriStr)));
+        assertNotNull(centreOf(render(area), YELLOW));
+        click(activity, R.id.closeView);
+        assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    @Test
+    public void aStrokeDrawnWithThePenLandsOnThePicture() throws IOException {
+        YoushiCollageEditActivity activity = open(collageIntent(RED, GREEN, BLUE));
+        showing(activity, RED, GREEN, BLUE);
+        View area = activity.findViewById(R.id.center_content_layouts);
+        Bitmap before = render(area);
+        click(activity, R.id.edit_layout_pen);
+        View canvas = activity.findViewById(R.id.paintMainView);
+        long now = SystemClock.uptimeMillis();
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        for (int i = 1; i <= 10; i++) {
+            canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 10, MotionEvent.ACTION_MOVE, 100 + i * 30, 100 + i * 20, 0));
+        }
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 400, 300, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(before.sameAs(render(area)));
+    }
 }
