@@ -266,7 +266,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
         boolean poster = currentPhotoIndex > 0;
         boolean collage = -1 == displayMode && !poster;
         showViews(collage, binding.borderParentViews, binding.editLayoutText);
-        showViews(poster, binding.posterLayouts, binding.posterLayout);
+        showViews(poster, binding.posterLayouts, binding.posterLayout, binding.posterReplaceTextview);
         showViews(JIGSAW_OLD_MODE == displayMode || JIGSAW_NEW_MODE == displayMode, binding.backgroundLayout, binding.backGroundMenuView);
         showViews(JIGSAW_OLD_MODE == displayMode, binding.backgroundRatioMenuview);
         showViews(JIGSAW_NEW_MODE == displayMode, binding.youshiOneImage, binding.loadingImage, binding.oneEditCrop,
