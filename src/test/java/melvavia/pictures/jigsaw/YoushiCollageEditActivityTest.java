@@ -287,19 +287,29 @@ public class YoushiCollageEditActivityTest {
     }
 
     @Test
-    public void singlePhotoOpensAndSavesItsPicture() throws IOException {
+    public void singlePhotoOpensRotatesResetsAndSavesItsPicture() throws IOException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YoushiCollageEditActivity.class)
-                .putExtra("imageSelectType", 2).putExtra("oneEditImageUriPath", photo(YELLOW).imageUriStr);
+                .putExtra("imageSelectType", 2).putExtra("oneEditImageUriPath", halves(RED, GREEN).imageUriStr);
         YoushiCollageEditActivity activity = open(intent);
         View image = activity.findViewById(R.id.youshi_one_image);
         waitFor(() -> activity.findViewById(R.id.loading_image).getVisibility() == View.GONE);
-        assertNotNull(centreOf(render(image), YELLOW));
         assertEquals(View.GONE, activity.findViewById(R.id.border_parent_views).getVisibility());
+        assertTrue(centreOf(render(image), RED).y < centreOf(render(image), GREEN).y);
+        click(activity, R.id.one_image_rotate);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ImageView preview = popup.findViewById(R.id.image_views);
+        waitFor(() -> preview.getDrawable() != null);
+        popup.findViewById(R.id.edit_image_screen_one).performClick();
+        popup.findViewById(R.id.rotate_done).performClick();
+        waitFor(() -> centreOf(render(image), RED).x > centreOf(render(image), GREEN).x);
+        click(activity, R.id.one_image_reset);
+        assertTrue(centreOf(render(image), RED).y < centreOf(render(image), GREEN).y);
         click(activity, R.id.next_button);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() instanceof SavedImageDialog);
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "JigsawCollage").listFiles();
-        assertNotNull(centreOf(decode(saved[0]), YELLOW));
-        assertNotEquals(0, saved[0].length());
+        Bitmap picture = decode(saved[0]);
+        assertEquals(image.getWidth(), picture.getWidth());
+        assertTrue(centreOf(picture, RED).y < centreOf(picture, GREEN).y);
     }
 
     @Test
