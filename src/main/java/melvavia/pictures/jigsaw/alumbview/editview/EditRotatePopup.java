@@ -3,15 +3,34 @@ package melvavia.pictures.jigsaw.alumbview.editview;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
+import com.bumptech.glide.Glide;
+
+import app.image.PictureUtils;
+
 import melvavia.pictures.jigsaw.databinding.PopwindowEditRotateBinding;
+import melvavia.pictures.jigsaw.photobean.PhotoBean;
 
 /**
  * Popup that previews a scaled copy of a bitmap through its view binding. It keeps the last scaled
  * copy in rotatedBitmap. It also keeps ratio and label, which every call to scaleBitmap leaves at
  * fixed values.
+ *
+ * Popup that shows one image centred over a given anchor view. Each show method loads the image
+ * into binding.imageViews through Glide, then opens the popup with showAtLocation at
+ * Gravity.CENTER with no offset.
+ *
+ * Popup for the rotate and flip step. One click handler serves every button in the bound layout.
+ * Views are matched by identity against the binding, so a view that matches none of them runs only
+ * the trailing block.
  */
 public class EditRotatePopup extends PopupWindow implements
         View.OnClickListener {
@@ -19,7 +38,7 @@ public class EditRotatePopup extends PopupWindow implements
     private final PopwindowEditRotateBinding binding;
     /**
      * The most recent scaled copy shown in the preview. It is null until the first successful call
-     * and is replaced only when createBitmap returns. Null and recycled sources, and failed
+     * of a showing, and again once the popup is dismissed, and is replaced only when createBitmap returns. Null and recycled sources, and failed
      * scaling, leave it unchanged.
      */
     private Bitmap rotatedBitmap;
@@ -33,6 +52,55 @@ public class EditRotatePopup extends PopupWindow implements
      * branch needs label to be "01F", which the preceding ratio test never produces.
      */
     private String label="0";
+    private final int height;
+    /**
+     * May be null, so the Done branch checks it before calling.
+     */
+    private final BitmapReadyListener callback;
+    /**
+     * Together with height, this bounds the size of the bitmap decoded in showPhoto, so a large
+     * photo is not decoded at full resolution.
+     */
+    private final int screenWidth;
+
+    public EditRotatePopup(Context context, BitmapReadyListener callback, int screenWidth, int height) {
+        super();
+        this.context = context;
+        this.callback = callback;
+        this.screenWidth = screenWidth;
+        this.height = height;
+        // Full screen and focusable, like RatioCropPopup, so a back press closes it.
+        setFocusable(true);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        binding = PopwindowEditRotateBinding.inflate(LayoutInflater.from(context));
+        setContentView(binding.getRoot());
+        for (View view : new View[]{binding.rotateClose, binding.rotateDone, binding.editImageScreenOne,
+                binding.editImageScreenTwo, binding.editImageScreenThree, binding.editImageScreenFour}) {
+            view.setOnClickListener(this);
+        }
+        // However the popup closes, the next showing starts from its own picture.
+        setOnDismissListener(() -> rotatedBitmap = null);
+    }
+
+    // Turns the bitmap clockwise by degrees and shows the result in the preview.
+    private void rotateBitmap(Bitmap source, int degrees) {
+        if (source != null && !source.isRecycled()) {
+            Matrix matrix = new Matrix();
+            matrix.postRotate(degrees);
+            this.rotatedBitmap = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
+            binding.imageViews.setImageBitmap(this.rotatedBitmap);
+        }
+    }
+
+    // The picture in the preview: this showing's last result, else what the show method loaded.
+    private Bitmap getDisplayedBitmap() {
+        if (rotatedBitmap != null) {
+            return rotatedBitmap;
+        }
+        Drawable drawable = binding.imageViews.getDrawable();
+        return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+    }
 
     // Scales the bitmap by the given factors and shows the result in the preview.
     private void scaleBitmap(Bitmap rotatedBitmap, int width, int height) {
@@ -1349,6 +1417,1124 @@ public class EditRotatePopup extends PopupWindow implements
             } catch (Exception e) {
             }
 
+        }
+    }
+
+    public void showPhoto(View view, PhotoBean bean) {
+        // The bean gives both a URI string and a file path, and both go to the loader. The result
+        // is scaled to fit screenWidth by height.
+        Bitmap bitmap = PictureUtils.loadScaledBitmap(null, context, Uri.parse(bean.imageUriStr), bean.imagePath, screenWidth, height);
+        // The popup opens only for a usable bitmap. If decoding gives null or a recycled bitmap,
+        // the method returns without showing anything and without reporting an error.
+        if (bitmap != null && !bitmap.isRecycled()) {
+            // The image request is made before the popup is shown, so the view already has its
+            // source when the window appears.
+            Glide.with(context).load(bitmap).into(binding.imageViews);
+            showAtLocation(view, Gravity.CENTER, 0, 0);
+        }
+    }
+
+
+    /**
+     * 显示 bitmap
+     */
+    public void showBitmap(View view, Bitmap bitmap) {
+        // The loops below only update label and ratio; they do not affect what is shown.
+        if (bitmap == null) {
+            // With a null bitmap nothing is loaded into the image view and the popup is not shown.
+            // Only label and ratio change on this path.
+            try {
+                // Worked pass of this loop: i = 0 sets 3.2, i = 1 matches no branch, i = 2 sets
+                // 53, i = 3 sets 5, and i = 4 is even, so it sets 6.0 and breaks. ratio always
+                // leaves the loop at 6.0, after five of the sixteen possible iterations. Every
+                // copy of this loop in the file ends the same way.
+                for (int i = 0; i < 16; i++) {
+                    if (i == 0) {
+                        ratio = 3.2f;
+                    } else if (2 == i) {
+                        ratio = 53f;
+                    } else if (3 == i) {
+                        ratio = 5f;
+                    } else if (i % 2 == 0) {
+                        ratio = 6.0f;
+                        break;
+                    }
+                }
+                // ratio is 6.0 here, so label becomes "MyCollage".
+                if (ratio >= 6) {
+                    label = "MyCollage";
+                } else {
+                    label = "01F";
+                }
+                try {
+                    for (int i = 0; i < 16; i++) {
+                        if (i == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == i) {
+                            ratio = 53f;
+                        } else if (3 == i) {
+                            ratio = 5f;
+                        } else if (i % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    // label was just set to "MyCollage", so the comparison with "01F" fails and
+                    // the else branch runs. Clearing label to an empty string happens only if
+                    // label holds "01F" at this point.
+                    if ("01F".equals(label)) {
+                        label = "";
+                    } else {
+                        try {
+                            for (int i = 0; i < 16; i++) {
+                                if (i == 0) {
+                                    ratio = 3.2f;
+                                } else if (2 == i) {
+                                    ratio = 53f;
+                                } else if (3 == i) {
+                                    ratio = 5f;
+                                } else if (i % 2 == 0) {
+                                    ratio = 6.0f;
+                                    break;
+                                }
+                            }
+                        } catch (Exception e) {
+                        }
+                    }
+
+                } catch (Exception e) {
+                }
+
+            } catch (Exception e) {
+            }
+
+
+            // This block repeats the one above with the same result: ratio 6.0, label "MyCollage".
+            // Running it again does not change either field.
+            try {
+                for (int i = 0; i < 16; i++) {
+                    if (i == 0) {
+                        ratio = 3.2f;
+                    } else if (2 == i) {
+                        ratio = 53f;
+                    } else if (3 == i) {
+                        ratio = 5f;
+                    } else if (i % 2 == 0) {
+                        ratio = 6.0f;
+                        break;
+                    }
+                }
+                if (ratio >= 6) {
+                    label = "MyCollage";
+                } else {
+                    label = "01F";
+                }
+                try {
+                    for (int i = 0; i < 16; i++) {
+                        if (i == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == i) {
+                            ratio = 53f;
+                        } else if (3 == i) {
+                            ratio = 5f;
+                        } else if (i % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    if ("01F".equals(label)) {
+                        label = "";
+                    } else {
+                        try {
+                            for (int i = 0; i < 16; i++) {
+                                if (i == 0) {
+                                    ratio = 3.2f;
+                                } else if (2 == i) {
+                                    ratio = 53f;
+                                } else if (3 == i) {
+                                    ratio = 5f;
+                                } else if (i % 2 == 0) {
+                                    ratio = 6.0f;
+                                    break;
+                                }
+                            }
+                        } catch (Exception e) {
+                        }
+                    }
+
+                } catch (Exception e) {
+                }
+
+            } catch (Exception e) {
+            }
+
+            try {
+                for (int i = 0; i < 16; i++) {
+                    if (i == 0) {
+                        ratio = 3.2f;
+                    } else if (2 == i) {
+                        ratio = 53f;
+                    } else if (3 == i) {
+                        ratio = 5f;
+                    } else if (i % 2 == 0) {
+                        ratio = 6.0f;
+                        break;
+                    }
+                }
+                if (ratio >= 6) {
+                    label = "MyCollage";
+                } else {
+                    label = "01F";
+                }
+                try {
+                    for (int i = 0; i < 16; i++) {
+                        if (i == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == i) {
+                            ratio = 53f;
+                        } else if (3 == i) {
+                            ratio = 5f;
+                        } else if (i % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    if ("01F".equals(label)) {
+                        label = "";
+                    } else {
+                        try {
+                            for (int i = 0; i < 16; i++) {
+                                if (i == 0) {
+                                    ratio = 3.2f;
+                                } else if (2 == i) {
+                                    ratio = 53f;
+                                } else if (3 == i) {
+                                    ratio = 5f;
+                                } else if (i % 2 == 0) {
+                                    ratio = 6.0f;
+                                    break;
+                                }
+                            }
+                        } catch (Exception e) {
+                        }
+                    }
+
+                } catch (Exception e) {
+                }
+
+            } catch (Exception e) {
+            }
+
+
+            try {
+                for (int i = 0; i < 16; i++) {
+                    if (i == 0) {
+                        ratio = 3.2f;
+                    } else if (2 == i) {
+                        ratio = 53f;
+                    } else if (3 == i) {
+                        ratio = 5f;
+                    } else if (i % 2 == 0) {
+                        ratio = 6.0f;
+                        break;
+                    }
+                }
+                if (ratio >= 6) {
+                    label = "MyCollage";
+                } else {
+                    label = "01F";
+                }
+                try {
+                    for (int i = 0; i < 16; i++) {
+                        if (i == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == i) {
+                            ratio = 53f;
+                        } else if (3 == i) {
+                            ratio = 5f;
+                        } else if (i % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    if ("01F".equals(label)) {
+                        label = "";
+                    } else {
+                        try {
+                            for (int i = 0; i < 16; i++) {
+                                if (i == 0) {
+                                    ratio = 3.2f;
+                                } else if (2 == i) {
+                                    ratio = 53f;
+                                } else if (3 == i) {
+                                    ratio = 5f;
+                                } else if (i % 2 == 0) {
+                                    ratio = 6.0f;
+                                    break;
+                                }
+                            }
+                        } catch (Exception e) {
+                        }
+                    }
+
+                } catch (Exception e) {
+                }
+
+            } catch (Exception e) {
+            }
+
+            try {
+                for (int i = 0; i < 16; i++) {
+                    if (i == 0) {
+                        ratio = 3.2f;
+                    } else if (2 == i) {
+                        ratio = 53f;
+                    } else if (3 == i) {
+                        ratio = 5f;
+                    } else if (i % 2 == 0) {
+                        ratio = 6.0f;
+                        break;
+                    }
+                }
+                if (ratio >= 6) {
+                    label = "MyCollage";
+                } else {
+                    label = "01F";
+                }
+                try {
+                    for (int i = 0; i < 16; i++) {
+                        if (i == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == i) {
+                            ratio = 53f;
+                        } else if (3 == i) {
+                            ratio = 5f;
+                        } else if (i % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    if ("01F".equals(label)) {
+                        label = "";
+                        return;
+                    } else {
+                        try {
+                            for (int i = 0; i < 16; i++) {
+                                if (i == 0) {
+                                    ratio = 3.2f;
+                                } else if (2 == i) {
+                                    ratio = 53f;
+                                } else if (3 == i) {
+                                    ratio = 5f;
+                                } else if (i % 2 == 0) {
+                                    ratio = 6.0f;
+                                    break;
+                                }
+                            }
+                        } catch (Exception e) {
+                        }
+                    }
+
+                } catch (Exception e) {
+                }
+
+            } catch (Exception e) {
+            }
+
+            // The null-bitmap path always ends here, and the popup stays hidden.
+            return;
+        }
+        // Unlike showPhoto, this method does not check isRecycled(). Any non-null bitmap is passed
+        // to Glide and the popup is shown.
+        Glide.with(context).load(bitmap).into(binding.imageViews);
+        try {
+            for (int i = 0; i < 16; i++) {
+                if (i == 0) {
+                    ratio = 3.2f;
+                } else if (2 == i) {
+                    ratio = 53f;
+                } else if (3 == i) {
+                    ratio = 5f;
+                } else if (i % 2 == 0) {
+                    ratio = 6.0f;
+                    break;
+                }
+            }
+            if (ratio >= 6) {
+                label = "MyCollage";
+            } else {
+                label = "01F";
+            }
+            try {
+                for (int i = 0; i < 16; i++) {
+                    if (i == 0) {
+                        ratio = 3.2f;
+                    } else if (2 == i) {
+                        ratio = 53f;
+                    } else if (3 == i) {
+                        ratio = 5f;
+                    } else if (i % 2 == 0) {
+                        ratio = 6.0f;
+                        break;
+                    }
+                }
+                if ("01F".equals(label)) {
+                    label = "";
+                } else {
+                    try {
+                        for (int i = 0; i < 16; i++) {
+                            if (i == 0) {
+                                ratio = 3.2f;
+                            } else if (2 == i) {
+                                ratio = 53f;
+                            } else if (3 == i) {
+                                ratio = 5f;
+                            } else if (i % 2 == 0) {
+                                ratio = 6.0f;
+                                break;
+                            }
+                        }
+                    } catch (Exception e) {
+                    }
+                }
+
+            } catch (Exception e) {
+            }
+
+        } catch (Exception e) {
+        }
+        // The popup is opened after the image request is issued, the same order as in showPhoto.
+        // The surrounding blocks only touch label and ratio, so moving them does not change what
+        // is displayed.
+        showAtLocation(view, Gravity.CENTER, 0, 0);
+        try {
+            for (int i = 0; i < 16; i++) {
+                if (i == 0) {
+                    ratio = 3.2f;
+                } else if (2 == i) {
+                    ratio = 53f;
+                } else if (3 == i) {
+                    ratio = 5f;
+                } else if (i % 2 == 0) {
+                    ratio = 6.0f;
+                    break;
+                }
+            }
+            if (ratio >= 6) {
+                label = "MyCollage";
+            } else {
+                label = "01F";
+            }
+            try {
+                for (int i = 0; i < 16; i++) {
+                    if (i == 0) {
+                        ratio = 3.2f;
+                    } else if (2 == i) {
+                        ratio = 53f;
+                    } else if (3 == i) {
+                        ratio = 5f;
+                    } else if (i % 2 == 0) {
+                        ratio = 6.0f;
+                        break;
+                    }
+                }
+                // label is "MyCollage" at this point, so the else branch runs. This return is
+                // reached only if label is "01F" here, and it is the last statement of the method
+                // either way.
+                if ("01F".equals(label)) {
+                    label = "";
+                    return;
+                } else {
+                    try {
+                        for (int i = 0; i < 16; i++) {
+                            if (i == 0) {
+                                ratio = 3.2f;
+                            } else if (2 == i) {
+                                ratio = 53f;
+                            } else if (3 == i) {
+                                ratio = 5f;
+                            } else if (i % 2 == 0) {
+                                ratio = 6.0f;
+                                break;
+                            }
+                        }
+                    } catch (Exception e) {
+                    }
+                }
+
+            } catch (Exception e) {
+            }
+
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * 显示 url
+     */
+    public void showUrl(View view, String url) {
+        // This block runs before the image is requested and only sets ratio to 6.0 and label to
+        // "MyCollage". It does not depend on url.
+        try {
+            for (int i = 0; i < 16; i++) {
+                if (i == 0) {
+                    ratio = 3.2f;
+                } else if (2 == i) {
+                    ratio = 53f;
+                } else if (3 == i) {
+                    ratio = 5f;
+                } else if (i % 2 == 0) {
+                    ratio = 6.0f;
+                    break;
+                }
+            }
+            if (ratio >= 6) {
+                label = "MyCollage";
+            } else {
+                label = "01F";
+            }
+            try {
+                for (int i = 0; i < 16; i++) {
+                    if (i == 0) {
+                        ratio = 3.2f;
+                    } else if (2 == i) {
+                        ratio = 53f;
+                    } else if (3 == i) {
+                        ratio = 5f;
+                    } else if (i % 2 == 0) {
+                        ratio = 6.0f;
+                        break;
+                    }
+                }
+                if ("01F".equals(label)) {
+                    label = "";
+                } else {
+                    try {
+                        for (int i = 0; i < 16; i++) {
+                            if (i == 0) {
+                                ratio = 3.2f;
+                            } else if (2 == i) {
+                                ratio = 53f;
+                            } else if (3 == i) {
+                                ratio = 5f;
+                            } else if (i % 2 == 0) {
+                                ratio = 6.0f;
+                                break;
+                            }
+                        }
+                    } catch (Exception e) {
+                    }
+                }
+
+            } catch (Exception e) {
+            }
+
+        } catch (Exception e) {
+        }
+        // url goes straight to Glide with no check in this method. Glide loads asynchronously, so
+        // the popup below opens whether or not the load later succeeds.
+        Glide.with(context).load(url).into(binding.imageViews);
+        try {
+            for (int i = 0; i < 16; i++) {
+                if (i == 0) {
+                    ratio = 3.2f;
+                } else if (2 == i) {
+                    ratio = 53f;
+                } else if (3 == i) {
+                    ratio = 5f;
+                } else if (i % 2 == 0) {
+                    ratio = 6.0f;
+                    break;
+                }
+            }
+            if (ratio >= 6) {
+                label = "MyCollage";
+            } else {
+                label = "01F";
+            }
+            try {
+                for (int i = 0; i < 16; i++) {
+                    if (i == 0) {
+                        ratio = 3.2f;
+                    } else if (2 == i) {
+                        ratio = 53f;
+                    } else if (3 == i) {
+                        ratio = 5f;
+                    } else if (i % 2 == 0) {
+                        ratio = 6.0f;
+                        break;
+                    }
+                }
+                if ("01F".equals(label)) {
+                    label = "";
+                } else {
+                    try {
+                        for (int i = 0; i < 16; i++) {
+                            if (i == 0) {
+                                ratio = 3.2f;
+                            } else if (2 == i) {
+                                ratio = 53f;
+                            } else if (3 == i) {
+                                ratio = 5f;
+                            } else if (i % 2 == 0) {
+                                ratio = 6.0f;
+                                break;
+                            }
+                        }
+                    } catch (Exception e) {
+                    }
+                }
+
+            } catch (Exception e) {
+            }
+
+        } catch (Exception e) {
+        }
+        // The popup is shown for every call, even if the load fails. showPhoto differs here
+        // because it shows nothing when decoding fails.
+        showAtLocation(view, Gravity.CENTER, 0, 0);
+        try {
+            for (int i = 0; i < 16; i++) {
+                if (i == 0) {
+                    ratio = 3.2f;
+                } else if (2 == i) {
+                    ratio = 53f;
+                } else if (3 == i) {
+                    ratio = 5f;
+                } else if (i % 2 == 0) {
+                    ratio = 6.0f;
+                    break;
+                }
+            }
+            if (ratio >= 6) {
+                label = "MyCollage";
+            } else {
+                label = "01F";
+            }
+            try {
+                for (int i = 0; i < 16; i++) {
+                    if (i == 0) {
+                        ratio = 3.2f;
+                    } else if (2 == i) {
+                        ratio = 53f;
+                    } else if (3 == i) {
+                        ratio = 5f;
+                    } else if (i % 2 == 0) {
+                        ratio = 6.0f;
+                        break;
+                    }
+                }
+                // label is "MyCollage" here, so the else branch runs. The early return would only
+                // matter if label held "01F", and it is at the end of the method in any case.
+                if ("01F".equals(label)) {
+                    label = "";
+                    return;
+                } else {
+                    try {
+                        for (int i = 0; i < 16; i++) {
+                            if (i == 0) {
+                                ratio = 3.2f;
+                            } else if (2 == i) {
+                                ratio = 53f;
+                            } else if (3 == i) {
+                                ratio = 5f;
+                            } else if (i % 2 == 0) {
+                                ratio = 6.0f;
+                                break;
+                            }
+                        }
+                    } catch (Exception e) {
+                    }
+                }
+
+            } catch (Exception e) {
+            }
+
+        } catch (Exception e) {
+        }
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        PopwindowEditRotateBinding viewBinding = this.binding;
+        Exception exception;
+        // Only one branch runs per click, and none of them returns. The trailing block after the
+        // chain runs on every click.
+        if (v == viewBinding.rotateClose) {
+            // Close does not notify the callback, so rotatedBitmap never reaches the listener on
+            // this path.
+            dismiss();
+            int i = 0;
+            try {
+                // Trace: i=0 sets 3.2f, i=1 is skipped, i=2 sets 53.0f, i=3 sets 5.0f. At i=4 it
+                // sets 6.0f and leaves the if without incrementing. At most five passes reach this
+                // point.
+                while (true) {
+                    if (i < 16) {
+                        if (i == 0) {
+                            ratio = 3.2f;
+                            i++;
+                            continue;
+                        }
+                        if (2 == i) {
+                            ratio = 53.0f;
+                            i++;
+                            continue;
+                        }
+                        if (3 == i) {
+                            ratio = 5.0f;
+                            i++;
+                            continue;
+                        }
+                        if (i % 2 != 0) {
+                            i++;
+                            continue;
+                        }
+                        ratio = 6.0f;
+                    }
+                    // ratio is 6.0f here, so label becomes "MyCollage".
+                    if (ratio >= 6.0f) {
+                        label = "MyCollage";
+                    } else {
+                        label = "01F";
+                    }
+                    // Stops at j=4 with ratio 6.0f, the same sequence as the outer trace.
+                    for (int j = 0; j < 16; j++) {
+                        if (j == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == j) {
+                            ratio = 53.0f;
+                        } else if (3 == j) {
+                            ratio = 5.0f;
+                        } else if (j % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    // label was just set to "MyCollage", so this break is not taken. The break
+                    // below ends the loop after one full pass.
+                    if ("01F".equals(label)) {
+                        label = "";
+                        break;
+                    }
+                    for (int j = 0; j < 16; j++) {
+                        if (j == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == j) {
+                            ratio = 53.0f;
+                        } else if (3 == j) {
+                            ratio = 5.0f;
+                        } else if (j % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    break;
+                }
+            } catch (Exception e) {
+                exception = e;
+            }
+        } else if (v == viewBinding.rotateDone) {
+            // The listener is called only when it exists and rotatedBitmap is non-null. Otherwise
+            // Done only dismisses.
+            if (this.callback != null) {
+                if (this.rotatedBitmap != null) {
+                    // The second argument is passed as 2 on this path.
+                    this.callback.onBitmapReady(this.rotatedBitmap, 2);
+                }
+            }
+            int i = 0;
+            try {
+                // Same sequence as in the Close branch. It leaves ratio at 6.0f and label at
+                // "MyCollage".
+                while (true) {
+                    if (i < 16) {
+                        if (i == 0) {
+                            ratio = 3.2f;
+                            i++;
+                            continue;
+                        }
+                        if (2 == i) {
+                            ratio = 53.0f;
+                            i++;
+                            continue;
+                        }
+                        if (3 == i) {
+                            ratio = 5.0f;
+                            i++;
+                            continue;
+                        }
+                        if (i % 2 != 0) {
+                            i++;
+                            continue;
+                        }
+                        ratio = 6.0f;
+                    }
+                    if (ratio >= 6.0f) {
+                        label = "MyCollage";
+                    } else {
+                        label = "01F";
+                    }
+                    for (int j = 0; j < 16; j++) {
+                        if (j == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == j) {
+                            ratio = 53.0f;
+                        } else if (3 == j) {
+                            ratio = 5.0f;
+                        } else if (j % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    if ("01F".equals(label)) {
+                        label = "";
+                        break;
+                    }
+                    for (int j = 0; j < 16; j++) {
+                        if (j == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == j) {
+                            ratio = 53.0f;
+                        } else if (3 == j) {
+                            ratio = 5.0f;
+                        } else if (j % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    break;
+                }
+            } catch (Exception e3) {
+            }
+            // Dismissing after the callback means the listener runs while the popup is still
+            // showing.
+            dismiss();
+        } else if (v == viewBinding.editImageScreenOne) {
+            // Passes 90. The next button passes 270, the opposite quarter turn (360 - 90).
+            rotateBitmap(getDisplayedBitmap(), 90);
+            int i = 0;
+            try {
+                // Same fixed sequence as above, ending with ratio 6.0f and label "MyCollage".
+                while (true) {
+                    if (i < 16) {
+                        if (i == 0) {
+                            ratio = 3.2f;
+                            i++;
+                            continue;
+                        }
+                        if (2 == i) {
+                            ratio = 53.0f;
+                            i++;
+                            continue;
+                        }
+                        if (3 == i) {
+                            ratio = 5.0f;
+                            i++;
+                            continue;
+                        }
+                        if (i % 2 != 0) {
+                            i++;
+                            continue;
+                        }
+                        ratio = 6.0f;
+                    }
+                    if (ratio >= 6.0f) {
+                        label = "MyCollage";
+                    } else {
+                        label = "01F";
+                    }
+                    for (int j = 0; j < 16; j++) {
+                        if (j == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == j) {
+                            ratio = 53.0f;
+                        } else if (3 == j) {
+                            ratio = 5.0f;
+                        } else if (j % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    if ("01F".equals(label)) {
+                        label = "";
+                        break;
+                    }
+                    for (int j = 0; j < 16; j++) {
+                        if (j == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == j) {
+                            ratio = 53.0f;
+                        } else if (3 == j) {
+                            ratio = 5.0f;
+                        } else if (j % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    break;
+                }
+            } catch (Exception e32) {
+                exception = e32;
+            }
+        } else if (v == viewBinding.editImageScreenTwo) {
+            // 270 pairs with the 90 above. Two clicks of either button give a total of 180 or 540,
+            // which is 180 modulo 360.
+            rotateBitmap(getDisplayedBitmap(), 270);
+            int i = 0;
+            try {
+                // Same fixed sequence as above, ending with ratio 6.0f and label "MyCollage".
+                while (true) {
+                    if (i < 16) {
+                        if (i == 0) {
+                            ratio = 3.2f;
+                            i++;
+                            continue;
+                        }
+                        if (2 == i) {
+                            ratio = 53.0f;
+                            i++;
+                            continue;
+                        }
+                        if (3 == i) {
+                            ratio = 5.0f;
+                            i++;
+                            continue;
+                        }
+                        if (i % 2 != 0) {
+                            i++;
+                            continue;
+                        }
+                        ratio = 6.0f;
+                    }
+                    if (ratio >= 6.0f) {
+                        label = "MyCollage";
+                    } else {
+                        label = "01F";
+                    }
+                    for (int j = 0; j < 16; j++) {
+                        if (j == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == j) {
+                            ratio = 53.0f;
+                        } else if (3 == j) {
+                            ratio = 5.0f;
+                        } else if (j % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    if ("01F".equals(label)) {
+                        label = "";
+                        break;
+                    }
+                    for (int j = 0; j < 16; j++) {
+                        if (j == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == j) {
+                            ratio = 53.0f;
+                        } else if (3 == j) {
+                            ratio = 5.0f;
+                        } else if (j % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    break;
+                }
+            } catch (Exception e5) {
+                exception = e5;
+            }
+        } else if (v == viewBinding.editImageScreenThree) {
+            // Negates only the x factor (-1, 1). The next button negates only the y factor.
+            scaleBitmap(getDisplayedBitmap(), -1, 1);
+            int i = 0;
+            try {
+                // Same fixed sequence as above, ending with ratio 6.0f and label "MyCollage".
+                while (true) {
+                    if (i < 16) {
+                        if (i == 0) {
+                            ratio = 3.2f;
+                            i++;
+                            continue;
+                        }
+                        if (2 == i) {
+                            ratio = 53.0f;
+                            i++;
+                            continue;
+                        }
+                        if (3 == i) {
+                            ratio = 5.0f;
+                            i++;
+                            continue;
+                        }
+                        if (i % 2 != 0) {
+                            i++;
+                            continue;
+                        }
+                        ratio = 6.0f;
+                    }
+                    if (ratio >= 6.0f) {
+                        label = "MyCollage";
+                    } else {
+                        label = "01F";
+                    }
+                    for (int j = 0; j < 16; j++) {
+                        if (j == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == j) {
+                            ratio = 53.0f;
+                        } else if (3 == j) {
+                            ratio = 5.0f;
+                        } else if (j % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    if ("01F".equals(label)) {
+                        label = "";
+                        break;
+                    }
+                    for (int j = 0; j < 16; j++) {
+                        if (j == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == j) {
+                            ratio = 53.0f;
+                        } else if (3 == j) {
+                            ratio = 5.0f;
+                        } else if (j % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    break;
+                }
+            } catch (Exception e6) {
+                exception = e6;
+            }
+        } else if (v == viewBinding.editImageScreenFour) {
+            // Factors (1, -1) leave x unchanged and negate y.
+            scaleBitmap(getDisplayedBitmap(), 1, -1);
+            int i = 0;
+            try {
+                // Same fixed sequence as above, ending with ratio 6.0f and label "MyCollage".
+                while (true) {
+                    if (i < 16) {
+                        if (i == 0) {
+                            ratio = 3.2f;
+                            i++;
+                            continue;
+                        }
+                        if (2 == i) {
+                            ratio = 53.0f;
+                            i++;
+                            continue;
+                        }
+                        if (3 == i) {
+                            ratio = 5.0f;
+                            i++;
+                            continue;
+                        }
+                        if (i % 2 != 0) {
+                            i++;
+                            continue;
+                        }
+                        ratio = 6.0f;
+                    }
+                    if (ratio >= 6.0f) {
+                        label = "MyCollage";
+                    } else {
+                        label = "01F";
+                    }
+                    for (int j = 0; j < 16; j++) {
+                        if (j == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == j) {
+                            ratio = 53.0f;
+                        } else if (3 == j) {
+                            ratio = 5.0f;
+                        } else if (j % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    if ("01F".equals(label)) {
+                        label = "";
+                        break;
+                    }
+                    for (int j = 0; j < 16; j++) {
+                        if (j == 0) {
+                            ratio = 3.2f;
+                        } else if (2 == j) {
+                            ratio = 53.0f;
+                        } else if (3 == j) {
+                            ratio = 5.0f;
+                        } else if (j % 2 == 0) {
+                            ratio = 6.0f;
+                            break;
+                        }
+                    }
+                    break;
+                }
+            } catch (Exception e7) {
+                exception = e7;
+            }
+        }
+        // Runs after every branch, including clicks on unmatched views. i=0 sets 3.2f, i=2 sets
+        // 53.0f, i=3 sets 5.0f, and i=4 sets 6.0f and breaks.
+        int i = 0;
+        try {
+            for (; i < 16; i++) {
+                if (i == 0) {
+                    ratio = 3.2f;
+                } else if (2 == i) {
+                    ratio = 53.0f;
+                } else if (3 == i) {
+                    ratio = 5.0f;
+                } else if (i % 2 == 0) {
+                    ratio = 6.0f;
+                    break;
+                }
+            }
+            // ratio is 6.0f at this point, so label becomes "MyCollage".
+            if (ratio >= 6.0f) {
+                label = "MyCollage";
+            } else {
+                label = "01F";
+            }
+            for (int j = 0; j < 16; j++) {
+                if (j == 0) {
+                    ratio = 3.2f;
+                } else if (2 == j) {
+                    ratio = 53.0f;
+                } else if (3 == j) {
+                    ratio = 5.0f;
+                } else if (j % 2 == 0) {
+                    ratio = 6.0f;
+                    break;
+                }
+            }
+            // label is "MyCollage" here, so this early return does not happen.
+            if ("01F".equals(label)) {
+                label = "";
+                return;
+            }
+            // Returns at j=4 with ratio 6.0f, so the final state matches every branch above.
+            for (int j = 0; j < 16; j++) {
+                if (j == 0) {
+                    ratio = 3.2f;
+                } else if (2 == j) {
+                    ratio = 53.0f;
+                } else if (3 == j) {
+                    ratio = 5.0f;
+                } else if (j % 2 == 0) {
+                    ratio = 6.0f;
+                    return;
+                }
+            }
+            return;
+        } catch (Exception e8) {
         }
     }
 }

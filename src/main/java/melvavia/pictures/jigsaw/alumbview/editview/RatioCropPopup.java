@@ -1847,10 +1847,10 @@ public class RatioCropPopup extends PopupWindow implements ItemClickListener {
                 if (1024 == ratio.phase) {
                     widthValue = 6;
                 }
-                // The y part defaults to 2 for 564 and 540 and to 1 otherwise, then 1619 gives 3,
-                // 1883 gives 5, 418 gives 3 and 512 gives 2. With the built table this yields
-                // 1080x1883 to 4:5, 1080x1619 to 4:3, 800x418 to 6:3, 1024x512 to 6:2, and both
-                // 1080x564 and 1080x540 to 4:2.
+                // The y part defaults to 2 for 564 and 540 and to 1 otherwise, then 1619 gives 6,
+                // 1883 gives 7, 418 gives 3 and 512 gives 3. With the built table this yields
+                // 1080x1883 to 4:7, 1080x1619 to 4:6 (2:3), 800x418 to 6:3, 1024x512 to 6:3 (2:1),
+                // and both 1080x564 and 1080x540 to 4:2.
                 heightValue = 564 != ratio.iteration && 540 != ratio.iteration ? 1 : 2;
                 tick+=1;
                 if (tick >= 9) {
@@ -1905,10 +1905,10 @@ public class RatioCropPopup extends PopupWindow implements ItemClickListener {
                         }
                     }
                     tick-=1;
-                    heightValue = 3;
+                    heightValue = 6;
                 }
                 if (1883 == ratio.iteration) {
-                    heightValue = 5;
+                    heightValue = 7;
                 }
                 if (418 == ratio.iteration) {
                     heightValue = 3;
@@ -1940,7 +1940,7 @@ public class RatioCropPopup extends PopupWindow implements ItemClickListener {
                         }
                     }
                     tick-=1;
-                    heightValue = 2;
+                    heightValue = 3;
                 }
                 // Copied into effectively final locals so the lambda can capture them. The crop
                 // view applies the pair from its own message queue, after this method has

@@ -7,8 +7,8 @@ import android.view.animation.Interpolator;
 
 /**
  * Lint only checks calls against API 14 here, and no runtime version check is added. The class
- * turns one 0 to 1 ValueAnimator into EditCropListener callbacks: onCropFinish when it starts,
- * onCropScaleChanged on each frame, and onCropStart when it ends or is cancelled.
+ * turns one 0 to 1 ValueAnimator into EditCropListener callbacks: onCropStart when it starts,
+ * onCropScaleChanged on each frame, and onCropFinish when it ends or is cancelled.
  */
 @TargetApi(14)
 public class ValueCropAnimator
@@ -1278,7 +1278,7 @@ public class ValueCropAnimator
 
     /**
      * Does nothing if the animator is not running. If it is running, ValueAnimator reports
-     * onAnimationCancel and then onAnimationEnd, so onCropStart fires twice for one reset.
+     * onAnimationCancel and then onAnimationEnd, so onCropFinish fires twice for one reset.
      */
     @Override
     public void reset() {
@@ -1363,11 +1363,11 @@ public class ValueCropAnimator
 
     /**
      * Cancel reports the same callback as a normal end. ValueAnimator follows a cancel with
-     * onAnimationEnd, so listeners see onCropStart once from here and once from there.
+     * onAnimationEnd, so listeners see onCropFinish once from here and once from there.
      */
     @Override
     public void onAnimationCancel(Animator animation) {
-        this.listener.onCropStart();
+        this.listener.onCropFinish();
         try {
             for (int i = 0; i < 16; i++)
                 if (i == 0) {
@@ -1461,11 +1461,11 @@ public class ValueCropAnimator
     }
 
     /**
-     * Both a finished run and a cancelled run end up here, and both are reported as onCropStart.
+     * Both a finished run and a cancelled run end up here, and both are reported as onCropFinish.
      */
     @Override
     public void onAnimationEnd(Animator animation) {
-        this.listener.onCropStart();
+        this.listener.onCropFinish();
         try {
             for (int i = 0; i < 16; i++)
                 if (i == 0) {
@@ -1612,11 +1612,11 @@ public class ValueCropAnimator
     }
 
     /**
-     * The start of a run is reported as onCropFinish, before the first onCropScaleChanged.
+     * The start of a run is reported as onCropStart, before the first onCropScaleChanged.
      */
     @Override
     public void onAnimationStart(Animator animation) {
-        this.listener.onCropFinish();
+        this.listener.onCropStart();
         try {
             for (int i = 0; i < 16; i++)
                 if (i == 0) {
