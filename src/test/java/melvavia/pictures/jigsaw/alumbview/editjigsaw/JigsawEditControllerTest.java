@@ -164,6 +164,8 @@ public class JigsawEditControllerTest {
 
         controller.showPanel();
         layout();
+        rodio.rodioRecycleView.scrollToPosition(0);
+        layout();
         rodio.rodioRecycleView.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(720, background.getLayoutParams().width);
         rodio.rodioCloseView.performClick();
