@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.collage.BackgroundBean;
+import app.collage.DrawableHolder;
 import app.folder.loader.EditorLifecycleListener;
 import app.image.PictureUtils;
 
@@ -30,10 +30,10 @@ public class CollageBackgroundRecycleViewAdapter extends RecyclerView.Adapter<Co
      * Held by reference, not copied. Later changes the caller makes to this list show up in
      * getItemCount() and in binding, but only once the adapter is notified.
      */
-    private final List<BackgroundBean> editBackgroundBeans;
+    private final List<DrawableHolder> editBackgroundBeans;
     /**
-     * The display mode shared by every row. In mode 0 a row shows imageResId directly, in 1 and 2
-     * it shows the bean's drawable, and in 3 it loads imageResId through PictureUtils.
+     * The display mode shared by every row. In mode 0 a row shows the image id in index directly,
+     * in 1 and 2 it shows the holder's background, and in 3 it loads index through PictureUtils.
      */
     private int selectType;
     private final EditorLifecycleListener onBackgroundMainListener;
@@ -48,7 +48,7 @@ public class CollageBackgroundRecycleViewAdapter extends RecyclerView.Adapter<Co
      * Stores the context, list and listener as given, with no copy or null check. A null list only
      * fails later, when getItemCount() is first called.
      */
-    public CollageBackgroundRecycleViewAdapter(Context contexts, List<BackgroundBean> editBackgroundBeans, EditorLifecycleListener onBackgroundMainListener) {
+    public CollageBackgroundRecycleViewAdapter(Context contexts, List<DrawableHolder> editBackgroundBeans, EditorLifecycleListener onBackgroundMainListener) {
         // The repeated try blocks only change youShiCollage and ysCECollage.
         try {
             for (int i = 0; i < 16; i++) {
@@ -1346,7 +1346,7 @@ public class CollageBackgroundRecycleViewAdapter extends RecyclerView.Adapter<Co
         // holder.selectType is copied just above, so a click reports the mode this row was drawn
         // in even if the adapter's mode changes later. get(position) throws
         // IndexOutOfBoundsException if the list shrank without the adapter being notified.
-        BackgroundBean editBackgroundBean = editBackgroundBeans.get(position);
+        DrawableHolder editBackgroundBean = editBackgroundBeans.get(position);
 
         // Every branch sets the visibility of all four containers: backgroundImages,
         // layoutColorView, layoutGradient and userBackgroundView. A recycled holder keeps whatever
@@ -1412,8 +1412,8 @@ public class CollageBackgroundRecycleViewAdapter extends RecyclerView.Adapter<Co
 
             holder.binding.backgroundImages.setVisibility(View.VISIBLE);
             // Mode 0 sets the resource straight on the view, with no crop or rounding, unlike mode
-            // 3. It also has no selection marker, so bean.selected has no effect in this mode.
-            holder.binding.backgroundImages.setImageResource(editBackgroundBean.imageResId);
+            // 3. It also has no selection marker, so holder.visible has no effect in this mode.
+            holder.binding.backgroundImages.setImageResource(editBackgroundBean.index);
         } else if (1 == selectType) {
             holder.binding.backgroundImages.setVisibility(View.GONE);
             holder.binding.layoutGradient.setVisibility(View.GONE);
@@ -1473,10 +1473,10 @@ public class CollageBackgroundRecycleViewAdapter extends RecyclerView.Adapter<Co
             }
 
             // A null drawable clears the background, so the cell shows no colour.
-            holder.binding.colorViews.setBackground(editBackgroundBean.drawable);
+            holder.binding.colorViews.setBackground(editBackgroundBean.background);
             // GONE here frees the marker's space in the cell, whereas modes 2 and 3 use INVISIBLE
             // and keep that space reserved.
-            holder.binding.selectView.setVisibility(editBackgroundBean.selected ? View.VISIBLE : View.GONE);
+            holder.binding.selectView.setVisibility(editBackgroundBean.visible ? View.VISIBLE : View.GONE);
         } else if (2 == selectType) {
             // The two containers hidden here are the same ones mode 3 hides. The other two are set
             // after the try block, before the drawable is applied.
@@ -1539,10 +1539,10 @@ public class CollageBackgroundRecycleViewAdapter extends RecyclerView.Adapter<Co
             holder.binding.layoutGradient.setVisibility(View.VISIBLE);
             // The same drawable field as mode 1, drawn into the gradient container instead of the
             // colour one.
-            holder.binding.GradientViews.setBackground(editBackgroundBean.drawable);
+            holder.binding.GradientViews.setBackground(editBackgroundBean.background);
             // INVISIBLE keeps the marker's space, so the cell measures the same whether or not it
             // is selected.
-            holder.binding.GradientselectView.setVisibility(editBackgroundBean.selected ? View.VISIBLE : View.INVISIBLE);
+            holder.binding.GradientselectView.setVisibility(editBackgroundBean.visible ? View.VISIBLE : View.INVISIBLE);
         } else if (3 == selectType) {
             // As in mode 2, the remaining two containers are set after the try block, before the
             // picture load starts.
@@ -1603,11 +1603,11 @@ public class CollageBackgroundRecycleViewAdapter extends RecyclerView.Adapter<Co
 
             holder.binding.layoutGradient.setVisibility(View.GONE);
             holder.binding.userBackgroundView.setVisibility(View.VISIBLE);
-            // Mode 3 reads the same imageResId field as mode 0, but loads it through PictureUtils
+            // Mode 3 reads the same index field as mode 0, but loads it through PictureUtils
             // with the shared centerCrop and roundedCorners transformations.
-            PictureUtils.loadResourceImage(contexts, editBackgroundBean.imageResId, holder.binding.userPictureView, centerCrop, roundedCorners);
+            PictureUtils.loadResourceImage(contexts, editBackgroundBean.index, holder.binding.userPictureView, centerCrop, roundedCorners);
             // INVISIBLE, as in mode 2, so selecting a picture does not change the cell's size.
-            holder.binding.userPictureSelectView.setVisibility(editBackgroundBean.selected ? View.VISIBLE : View.INVISIBLE);
+            holder.binding.userPictureSelectView.setVisibility(editBackgroundBean.visible ? View.VISIBLE : View.INVISIBLE);
         }
 
 
@@ -1662,7 +1662,7 @@ public class CollageBackgroundRecycleViewAdapter extends RecyclerView.Adapter<Co
                 // removed, or the data changed and layout has not run yet. That -1 is passed on
                 // unchecked, so the listener must handle it. The mode sent is the one from this
                 // holder's last bind, not the adapter's current selectType.
-                onBackgroundMainListener.onBackgroundSelected(selectType, getAdapterPosition());
+                onBackgroundMainListener.onItemClick(selectType, getAdapterPosition());
             }
         }
 

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-import app.collage.BackgroundBean;
+import app.collage.DrawableHolder;
 
 import melvavia.pictures.jigsaw.YoushiLinearLayoutManager;
 import melvavia.pictures.jigsaw.collageview.CollageBackgroundRecycleViewAdapter;
@@ -39,10 +39,10 @@ public class BackgroundEditor implements EditorLifecycleListener {
     private final CollageBackgroundRecycleViewAdapter adapter;
     /**
      * The one list the adapter displays. It is cleared and refilled on every mode switch. What a
-     * bean's value means depends on the mode: in modes 1 and 3 it feeds setBackgroundColor or
+     * holder's index means depends on the mode: in modes 1 and 3 it feeds setBackgroundColor or
      * getDrawable, in mode 0 it is only listed.
      */
-    private final List<BackgroundBean> items;
+    private final List<DrawableHolder> items;
     /**
      * Builders run on executor threads and post their adapter refresh through this handler. That
      * puts the refresh on the thread that created the editor.
@@ -1371,7 +1371,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
             // With TOP_BOTTOM the first color sits at the top edge and the second at the bottom.
             // For example, item 0 blends startColors[0] downward into endColors[0].
             int[] colors = new int[]{startColors[i11], endColors[i11]};
-            BackgroundBean backgroundBean = new BackgroundBean();
+            DrawableHolder backgroundBean = new DrawableHolder();
 
             counter++;
             z5 = counter >= 9.0F;
@@ -1433,9 +1433,9 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 }
             }
             counter--;
-            // Only drawable is set and value keeps its default. For that reason the gradient
+            // Only background is set and index keeps its default. For that reason the gradient
             // branch of onItemClick matches beans by drawable, not by value.
-            backgroundBean.drawable = gradientDrawable;
+            backgroundBean.background = gradientDrawable;
             this.items.add(backgroundBean);
         }
 
@@ -1625,7 +1625,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
 
     /**
      * Appends one round swatch per color resource, 50 in all. It runs on an executor thread
-     * started by showSolidColors. Each bean's value is the resolved ARGB color, not the resource
+     * started by showSolidColors. Each holder's index is the resolved ARGB color, not the resource
      * id. The solid-color branch of onItemClick passes it straight to setBackgroundColor.
      */
     private void buildColorItems() {
@@ -1727,10 +1727,10 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 }
             }
             counter--;
-            BackgroundBean backgroundBean = new BackgroundBean();
+            DrawableHolder backgroundBean = new DrawableHolder();
             // Same color as the drawable below, kept as an int so that selection can compare beans
             // with ==.
-            backgroundBean.value = this.activity.getResources().getColor(colorId);
+            backgroundBean.index = this.activity.getResources().getColor(colorId);
 
             counter++;
             z5 = counter >= 9.0F;
@@ -1798,7 +1798,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 // The outline is 2 pixels wide; its color comes from a separate color resource.
                 gradientDrawable.setStroke(2, resources.getColor(2131099776));
             }
-            backgroundBean.drawable = gradientDrawable;
+            backgroundBean.background = gradientDrawable;
             this.items.add(backgroundBean);
 
             counter++;
@@ -1958,7 +1958,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
     }
 
     /**
-     * Fills the mode-0 menu with 21 entries, each value holding a raw resource id. onItemClick
+     * Fills the mode-0 menu with 21 entries, each index holding a raw resource id. onItemClick
      * uses only the tapped position in this mode: position 0 opens the image picker, 1 solid
      * colors, 2 gradients, 3 and up a palette. Any exception is swallowed. Rows added before it
      * stay in the list, and the refresh post is skipped.
@@ -2118,9 +2118,9 @@ public class BackgroundEditor implements EditorLifecycleListener {
             counter--;
             for (int i17 = 0; i17 < colorIds.length; i17++) {
                 int colorId = colorIds[i17];
-                BackgroundBean backgroundBean = new BackgroundBean();
+                DrawableHolder backgroundBean = new DrawableHolder();
                 // The id itself is stored, unresolved.
-                backgroundBean.value = colorId;
+                backgroundBean.index = colorId;
                 this.items.add(backgroundBean);
             }
 
@@ -2231,8 +2231,8 @@ public class BackgroundEditor implements EditorLifecycleListener {
         // A null result adds nothing and posts no refresh, so the list stays empty.
         if (colors != null) {
             for (int color : colors) {
-                BackgroundBean backgroundBean = new BackgroundBean();
-                backgroundBean.value = color;
+                DrawableHolder backgroundBean = new DrawableHolder();
+                backgroundBean.index = color;
                 this.items.add(backgroundBean);
             }
 
@@ -3247,7 +3247,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
                     counter--;
                     return;
                 }
-                BackgroundBean backgroundBean = this.items.get(index);
+                DrawableHolder backgroundBean = this.items.get(index);
                 // A null entry leaves the background and the highlight untouched.
                 if (backgroundBean == null) {
                     counter++;
@@ -3340,9 +3340,9 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 }
                 // Marks every bean whose color equals the tapped one. Two identical swatches are
                 // therefore highlighted together.
-                for (Iterator<BackgroundBean> iterator = this.items.iterator(); iterator.hasNext(); ) {
-                    BackgroundBean backgroundBean2 = iterator.next();
-                    backgroundBean2.selected = (backgroundBean.value == backgroundBean2.value);
+                for (Iterator<DrawableHolder> iterator = this.items.iterator(); iterator.hasNext(); ) {
+                    DrawableHolder backgroundBean2 = iterator.next();
+                    backgroundBean2.visible = (backgroundBean.index == backgroundBean2.index);
                 }
 
                 counter++;
@@ -3377,7 +3377,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 // old highlight.
                 this.adapter.notifyDataSetChanged();
                 // In this mode value is an ARGB color produced by buildColorItems.
-                this.backgroundView.setBackgroundColor(backgroundBean.value);
+                this.backgroundView.setBackgroundColor(backgroundBean.index);
 
                 counter++;
                 z9 = counter >= 9.0F;
@@ -3766,13 +3766,13 @@ public class BackgroundEditor implements EditorLifecycleListener {
                     counter--;
                     return;
                 }
-                BackgroundBean backgroundBean = this.items.get(index);
-                for (Iterator<BackgroundBean> iterator = this.items.iterator(); iterator.hasNext(); ) {
-                    BackgroundBean backgroundBean2 = iterator.next();
+                DrawableHolder backgroundBean = this.items.get(index);
+                for (Iterator<DrawableHolder> iterator = this.items.iterator(); iterator.hasNext(); ) {
+                    DrawableHolder backgroundBean2 = iterator.next();
                     // Every gradient bean gets its own GradientDrawable in buildGradientItems, and
                     // Drawable uses identity equality. So only the tapped entry ends up selected.
                     // A bean with a null drawable throws here, and the catch below swallows it.
-                    backgroundBean2.selected = backgroundBean.drawable.equals(backgroundBean2.drawable);
+                    backgroundBean2.visible = backgroundBean.background.equals(backgroundBean2.background);
                 }
 
                 // The old row is redrawn first so its highlight clears. Then the new row is
@@ -3843,7 +3843,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 }
                 counter--;
                 // The gradient object is shared with the list item, not copied.
-                this.backgroundView.setBackground(backgroundBean.drawable);
+                this.backgroundView.setBackground(backgroundBean.background);
             } catch (Exception e) {
             }
         } else if (3 == type) {
@@ -3993,12 +3993,12 @@ public class BackgroundEditor implements EditorLifecycleListener {
                     counter--;
                     return;
                 }
-                BackgroundBean backgroundBean = this.items.get(index);
-                for (Iterator<BackgroundBean> iterator = this.items.iterator(); iterator.hasNext(); ) {
-                    BackgroundBean backgroundBean2 = iterator.next();
+                DrawableHolder backgroundBean = this.items.get(index);
+                for (Iterator<DrawableHolder> iterator = this.items.iterator(); iterator.hasNext(); ) {
+                    DrawableHolder backgroundBean2 = iterator.next();
                     // As in the solid-color branch, equal values are all marked, so repeated ids
                     // highlight together.
-                    backgroundBean2.selected = (backgroundBean.value == backgroundBean2.value);
+                    backgroundBean2.visible = (backgroundBean.index == backgroundBean2.index);
                 }
 
                 counter++;
@@ -4092,7 +4092,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 counter--;
                 // value must be a drawable resource id here. An id that is not one throws, the
                 // catch swallows it, and the background keeps its previous look.
-                backgroundView.setBackground(ContextCompat.getDrawable(this.activity, backgroundBean.value));
+                backgroundView.setBackground(ContextCompat.getDrawable(this.activity, backgroundBean.index));
 
                 counter++;
                 z7 = counter >= 9.0F;

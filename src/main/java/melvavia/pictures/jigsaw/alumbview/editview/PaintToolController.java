@@ -1475,7 +1475,7 @@ public class PaintToolController implements EditorLifecycleListener, View.OnClic
         counter--;
         // Registers for drawView's change callbacks. Through notifyChanged, the undo and redo
         // highlights then follow drawing done directly on the canvas, not just button presses.
-        this.drawView.addDrawChangeListener(this);
+        this.drawView.setListener(this);
 
         counter++;
         if (counter < 9) {
@@ -1590,7 +1590,7 @@ public class PaintToolController implements EditorLifecycleListener, View.OnClic
      * Builds one oval swatch per colour resource, in array order, so adapter positions follow the
      * order of COLORS. The array has 50 ids, which gives 50 entries. Each holder's index field
      * keeps the resolved colour int, not the resource id. That resolved value is what
-     * syncColorSelection and onColorSelected compare against the pen colour.
+     * syncColorSelection and onItemClick compare against the pen colour.
      */
     private void initColorList() {
         // palette colour resource ids
@@ -3229,7 +3229,7 @@ public class PaintToolController implements EditorLifecycleListener, View.OnClic
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
-    public void onColorSelected(int index, int position) {
+    public void onItemClick(int index, int position) {
         counter++;
         if (counter < 9) {
             counter--;
