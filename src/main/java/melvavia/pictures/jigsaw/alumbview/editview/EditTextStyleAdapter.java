@@ -1356,7 +1356,7 @@ public class EditTextStyleAdapter extends RecyclerView.Adapter<EditTextStyleAdap
                         // getAdapterPosition can return RecyclerView.NO_POSITION (-1) if the row's
                         // item was removed or the data changed before the next layout pass. The
                         // value is passed on unchecked, so the listener must handle -1.
-                        onBackgroundMainListener.onItemSelected(1, getAdapterPosition());
+                        onBackgroundMainListener.onItemClick(1, getAdapterPosition());
                     }
                 }
             });
