@@ -51,6 +51,7 @@ public class EditStickerPanelTest {
         root.addView(stickMainView, new LinearLayout.LayoutParams(720, 720));
         sheet = EditBottomStickerViewBinding.inflate(LayoutInflater.from(activity), root, true);
         activity.setContentView(root);
+        sheet.getRoot().setVisibility(View.VISIBLE);
         panel = new EditStickerPanel(sheet.tableLayouts, sheet.stickerRecycleView, activity, stickMainView);
         shadowOf(Looper.getMainLooper()).idle();
     }
