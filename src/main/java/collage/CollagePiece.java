@@ -88,7 +88,7 @@ class CollagePiece implements CollageItem {
     @Override
     public PointF getCenter() {
         // getHeight returns the vertical midpoint, so this is the centre of the inset bounds.
-        return new PointF(getCenterX(), getHeight());
+        return new PointF(getScaleY(), getHeight());
     }
 
     @Override
@@ -189,7 +189,7 @@ class CollagePiece implements CollageItem {
     @Override
     public RectF getBounds() {
         // getWidth returns the left coordinate, so this fills left, top, right and bottom.
-        bounds.set(getWidth(), getTop(), getRight(), getBottom());
+        bounds.set(getWidth(), getRotation(), getScaleX(), getMinScale());
         return bounds;
     }
 
@@ -204,7 +204,7 @@ class CollagePiece implements CollageItem {
     public float getHeight() {
         // This is the midpoint of top and bottom; for example, a top of 10 and a bottom of 50 give
         // 30.
-        return 0.5F * (getTop() + getBottom());
+        return 0.5F * (getRotation() + getMinScale());
     }
 
     @Override
@@ -216,33 +216,33 @@ class CollagePiece implements CollageItem {
      * This is the actual height of the inset bounds.
      */
     public float getHeight3() {
-        return getBottom() - getTop();
+        return getMinScale() - getRotation();
     }
 
     @Override
-    public float getTop() {
+    public float getRotation() {
         return Math.min(topLeft.y, topRight.y) + insetTop;
     }
 
     @Override
-    public float getRight() {
+    public float getScaleX() {
         return Math.max(topRight.x, bottomRight.x) - insetRight;
     }
 
     @Override
-    public float getCenterX() {
-        return 0.5F * (getWidth() + getRight());
+    public float getScaleY() {
+        return 0.5F * (getWidth() + getScaleX());
     }
 
     /**
      * This is the actual width, because getWidth is the left coordinate.
      */
     public float getWidth3() {
-        return getRight() - getWidth();
+        return getScaleX() - getWidth();
     }
 
     @Override
-    public float getBottom() {
+    public float getMinScale() {
         return Math.max(bottomLeft.y, bottomRight.y) - insetBottom;
     }
 

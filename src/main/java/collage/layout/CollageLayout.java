@@ -3545,7 +3545,7 @@ public class CollageLayout extends LineLayout {
                 splitLineAt(6, CollageLineData.Direction.HORIZONTAL, 0.5f);
                 break;
 
-            // Case 12 makes eleven splits, the most of any case, and no replaceLine call. Every
+            // Case 12 makes ten splits, for eleven cells, and no replaceLine call. Every
             // fraction is 0.5 except a single 1/3 on index 0.
             case 12:
 
@@ -3947,7 +3947,6 @@ public class CollageLayout extends LineLayout {
                         }
                     }
                 } catch (Exception e) {}
-                splitLineAt(7, CollageLineData.Direction.HORIZONTAL, 0.5f);
                 break;
 
             // Any mode outside 0 to 12 ends here, and no splitLineAt or replaceLine call is made.

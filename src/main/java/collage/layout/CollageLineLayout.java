@@ -3,7 +3,7 @@ package collage.layout;
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
- * Line layout whose lines are rebuilt by clearSelection according to layoutType. Every variant is
+ * Line layout whose lines are rebuilt by clearSelection according to mode. Every variant is
  * a fixed sequence of calls on the LineLayout helpers, with literal indices, directions and
  * fractions. getLimit reports a constant.
  */
@@ -184,7 +184,7 @@ public class CollageLineLayout extends LineLayout {
 
     @Override
     public int getLimit() {
-        // Constant, independent of mode and layoutType. Editing or adding a clearSelection variant
+        // Constant, independent of mode. Editing or adding a clearSelection variant
         // does not change it.
         return 12;
     }
@@ -197,9 +197,9 @@ public class CollageLineLayout extends LineLayout {
      */
     @Override
     public void clearSelection() {
-        // layoutType is copied into a local and read once, so a change to the field during the
+        // mode is copied into a local and read once, so a change to the field during the
         // switch cannot move execution to another branch.
-        int i = this.layoutType;
+        int i = this.mode;
         switch (i) {
             // Cases 0 and 1 make the same replaceLine call with the last two arguments swapped:
             // (0, 2, 1) here and (0, 1, 2) below. If one of them is retuned, the other usually
@@ -817,7 +817,7 @@ public class CollageLineLayout extends LineLayout {
                 }
                 break;
             default:
-                // Reached for layoutType 2 and for any value outside 0 to 12, negatives included,
+                // Reached for mode 2 and for any value outside 0 to 12, negatives included,
                 // because none of those has its own case. All of them get this one layout: split
                 // at 0.6666667f and 0.5, then vertical halvings of index 3 and then index 2.
                 splitFirstLine(0.6666667f, 0.5f);

@@ -806,7 +806,7 @@ public class JigsawLayoutTemplate extends LineLayout {
                 splitLineAt(9, CollageLineData.Direction.HORIZONTAL, 0.5f);
                 break;
             // Mode 2 is the only mode that splits before its first replaceLine. The replaceLine
-            // calls that follow use indices 1, 5 and 8 against the layout left by that split.
+            // calls that follow use indices 1, 5 and 8 against the layout left by that split, and a last split halves the top cell.
             case 2:
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 0.33333334f);
                 try {
@@ -899,11 +899,12 @@ public class JigsawLayoutTemplate extends LineLayout {
                 } catch (Exception ignored) {
                 }
                 replaceLine(8, 1, 1);
+                splitLineAt(0, CollageLineData.Direction.VERTICAL, 0.5f);
                 break;
             case 3:
                 // Modes 3, 5 and 7 share their first steps: replaceLine(0, 2, 3), then horizontal
-                // 0.5f splits at 10, 11 and 9. Mode 3 ends with a further split at 8, mode 5 stops
-                // after 9, and mode 7 splits 10 again. A change to the shared prefix in one of
+                // 0.5f splits at 10, 11 and 9. Mode 3 ends with a further split at 8, mode 5 splits 8
+                // vertically, and mode 7 splits 10 again. A change to the shared prefix in one of
                 // these cases has to be repeated in the other two to keep them alike.
                 replaceLine(0, 2, 3);
                 try {
@@ -1343,7 +1344,7 @@ public class JigsawLayoutTemplate extends LineLayout {
                 } catch (Exception ignored) {
                 }
                 break;
-            // This case repeats the opening of mode 3 but stops after the split at index 9.
+            // This case repeats the opening of mode 3 and ends with a vertical split at index 8.
             case 5:
                 replaceLine(0, 2, 3);
                 try {
@@ -1436,6 +1437,7 @@ public class JigsawLayoutTemplate extends LineLayout {
                 } catch (Exception ignored) {
                 }
                 splitLineAt(9, CollageLineData.Direction.HORIZONTAL, 0.5f);
+                splitLineAt(8, CollageLineData.Direction.VERTICAL, 0.5f);
                 try {
                     float next = ratio + 1.0f;
                     ratio = next;

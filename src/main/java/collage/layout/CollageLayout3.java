@@ -1,0 +1,210 @@
+package collage.layout;
+
+import android.graphics.PointF;
+import android.graphics.RectF;
+import android.util.Pair;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageItem;
+import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineController;
+import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
+
+/**
+ * Base of the straight layouts, the straight twin of collage.AbstractCollageLayout. setBounds
+ * makes one root cell; the variant's clearSelection then splits cells by their index in the cell
+ * list, which is re-sorted top-then-left after every split while the lines' neighbours are
+ * relinked.
+ */
+public abstract class CollageLayout3 implements CollageLineController {
+    private final List<CollageLineData> borderLines = new ArrayList<>(4);
+    private final List<CollageCell> cells = new ArrayList<>();
+    private final List<CollageLineData> lines = new ArrayList<>();
+    private final Comparator<CollageCell> cellComparator = new Comparator<CollageCell>() {
+        @Override
+        public int compare(CollageCell a, CollageCell b) {
+            int byTop = Float.compare(a.getRotation(), b.getRotation());
+            return byTop != 0 ? byTop : Float.compare(a.getWidth(), b.getWidth());
+        }
+    };
+    private RectF bounds;
+    private CollageCell root;
+
+    protected CollageLayout3() {
+    }
+
+    @Override
+    public List<CollageLineData> getLines() {
+        return lines;
+    }
+
+    /** Corner radius of every cell. */
+    @Override
+    public void setSpacing(float spacing) {
+        for (CollageItem item : cells) {
+            item.setOffsetX(spacing);
+        }
+    }
+
+    /** Pads every cell by margin and moves the outer frame in by margin. */
+    @Override
+    public void setMargin(float margin) {
+        for (CollageItem item : cells) {
+            item.setOffsetY(margin);
+        }
+        root.left.getStartPoint().set(bounds.left + margin, bounds.top + margin);
+        root.left.getEndPoint().set(bounds.left + margin, bounds.bottom - margin);
+        root.right.getStartPoint().set(bounds.right - margin, bounds.top + margin);
+        root.right.getEndPoint().set(bounds.right - margin, bounds.bottom - margin);
+        refresh();
+    }
+
+    @Override
+    public void setBounds(RectF rect) {
+        reset();
+        bounds = rect;
+        PointF topLeft = new PointF(rect.left, rect.top);
+        PointF topRight = new PointF(rect.right, rect.top);
+        PointF bottomLeft = new PointF(rect.left, rect.bottom);
+        PointF bottomRight = new PointF(rect.right, rect.bottom);
+        borderLines.clear();
+        root = new CollageCell();
+        root.left = new CollageBorder(topLeft, bottomLeft);
+        root.top = new CollageBorder(topLeft, topRight);
+        root.right = new CollageBorder(topRight, bottomRight);
+        root.bottom = new CollageBorder(bottomLeft, bottomRight);
+        borderLines.add(root.left);
+        borderLines.add(root.top);
+        borderLines.add(root.right);
+        borderLines.add(root.bottom);
+        cells.clear();
+        cells.add(root);
+    }
+
+    /** The outer frame: left, top, right, bottom. */
+    @Override
+    public List<CollageLineData> getSelectedLines() {
+        return borderLines;
+    }
+
+    @Override
+    public void setSelectedIndex(int index) {
+    }
+
+    @Override
+    public CollageItem getLineAt(int index) {
+        return cells.get(index);
+    }
+
+    @Override
+    public int getLineCount() {
+        return cells.size();
+    }
+
+    /** Puts the ends of every inner line back onto the lines they rest on. */
+    @Override
+    public void refresh() {
+        for (CollageLineData line : lines) {
+            line.move(bounds.width(), bounds.height());
+        }
+    }
+
+    @Override
+    public void reset() {
+        lines.clear();
+        cells.clear();
+        cells.add(root);
+    }
+
+    /** Splits cell i in two by a line of direction d at ratio r of its size. */
+    protected void splitLineAt(int i, CollageLineData.Direction d, float r) {
+        CollageCell cell = cells.remove(i);
+        CollageBorder line = LineSplitter.createLine(cell, d, r);
+        lines.add(line);
+        cells.addAll(LineSplitter.splitByLine(cell, line));
+        afterSplit();
+    }
+
+    /** Splits cell i into n equal parts by n - 1 lines of direction d. */
+    protected void splitIntoParts(int i, int n, CollageLineData.Direction d) {
+        CollageCell rest = cells.remove(i);
+        for (int k = n; k > 1; k--) {
+            CollageBorder line = LineSplitter.createLine(rest, d, (k - 1f) / k);
+            lines.add(line);
+            List<CollageCell> two = LineSplitter.splitByLine(rest, line);
+            cells.add(two.get(1));
+            rest = two.get(0);
+        }
+        cells.add(rest);
+        afterSplit();
+    }
+
+    /** Splits cell i into a grid of rows + 1 rows and cols + 1 columns. */
+    protected void replaceLine(int i, int rows, int cols) {
+        Pair<List<CollageBorder>, List<CollageCell>> grid = LineSplitter.splitGrid(cells.remove(i), rows, cols);
+        lines.addAll(grid.first);
+        cells.addAll(grid.second);
+        afterSplit();
+    }
+
+    /** Splits the first cell in four by a horizontal line at ratio h and a vertical one at v. */
+    protected void splitFirstLine(float h, float v) {
+        CollageCell cell = cells.remove(0);
+        CollageBorder horizontal = LineSplitter.createLine(cell, CollageLineData.Direction.HORIZONTAL, h);
+        CollageBorder vertical = LineSplitter.createLine(cell, CollageLineData.Direction.VERTICAL, v);
+        lines.add(horizontal);
+        lines.add(vertical);
+        cells.addAll(LineSplitter.splitByCrossLines(cell, horizontal, vertical));
+        afterSplit();
+    }
+
+    /** Splits the first cell in four by two lines crossing at ratio r on both axes. */
+    protected void splitUniform(float r) {
+        splitFirstLine(r, r);
+    }
+
+    /** Splits cell i into five: four cells turning around a centre cell. */
+    protected void removeLine(int i) {
+        Pair<List<CollageBorder>, List<CollageCell>> pinwheel = LineSplitter.splitIntoQuarters(cells.remove(i));
+        lines.addAll(pinwheel.first);
+        cells.addAll(pinwheel.second);
+        afterSplit();
+    }
+
+    private void afterSplit() {
+        for (CollageLineData line : lines) {
+            connectNext(line);
+            connectPrevious(line);
+        }
+        Collections.sort(cells, cellComparator);
+    }
+
+    /** The nearest parallel line between line and its lower neighbour, over the same span. */
+    private void connectNext(CollageLineData line) {
+        for (CollageLineData other : lines) {
+            if (sameSpan(other, line) && line.getParentLine() != null && (line.getDirection() == CollageLineData.Direction.HORIZONTAL
+                    ? other.getPosition() < line.getParentLine().getMaximum() && other.getMaximum() > line.getPosition()
+                    : other.getMinimum() < line.getParentLine().getLength() && other.getLength() > line.getMinimum())) {
+                line.setNext(other);
+            }
+        }
+    }
+
+    /** The nearest parallel line between line and its upper neighbour, over the same span. */
+    private void connectPrevious(CollageLineData line) {
+        for (CollageLineData other : lines) {
+            if (sameSpan(other, line) && line.getPrevious() != null && (line.getDirection() == CollageLineData.Direction.HORIZONTAL
+                    ? other.getMaximum() > line.getPrevious().getPosition() && other.getPosition() < line.getMaximum()
+                    : other.getLength() > line.getPrevious().getMinimum() && other.getMinimum() < line.getLength())) {
+                line.setPrevious(other);
+            }
+        }
+    }
+
+    private static boolean sameSpan(CollageLineData a, CollageLineData b) {
+        return a.getDirection() == b.getDirection() && a.getNext() == b.getNext() && a.getOppositeLine() == b.getOppositeLine();
+    }
+}
