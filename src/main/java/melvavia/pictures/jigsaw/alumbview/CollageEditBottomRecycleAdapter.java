@@ -1986,7 +1986,7 @@ public class CollageEditBottomRecycleAdapter extends RecyclerView.Adapter<Collag
                 selectedNumber = position;
                 // First argument is 1 for a LineLayout and 0 otherwise. Second argument is that
                 // layout's mode.
-                onCollageRecycleClickItemClick.onCollageItemClick(isLine ? 1 : 0, mode);
+                onCollageRecycleClickItemClick.onPuzzleLayoutChanged(isLine ? 1 : 0, mode);
                 // Both the old and the new item change their highlight. The full rebind also
                 // refreshes the positions captured by every click listener.
                 notifyDataSetChanged();

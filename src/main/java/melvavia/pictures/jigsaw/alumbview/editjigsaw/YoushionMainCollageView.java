@@ -3,6 +3,8 @@ package melvavia.pictures.jigsaw.alumbview.editjigsaw;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import melvavia.pictures.jigsaw.R;
+
 /**
  * Collage view that can bind its height to its width through aspectWidth and aspectHeight. It
  * takes its background from R.color.collage_background when it is created.
