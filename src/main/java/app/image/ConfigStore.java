@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 public class ConfigStore {
     private static final String PREFS = "config";
     private static final String KEY_PRIVACY_AGREED = "privacy_agreed";
+    private static final String KEY_POSTER_ALLOWED = "poster_allowed_";
 
     private final SharedPreferences preferences;
 
@@ -26,5 +27,12 @@ public class ConfigStore {
 
     public void setPrivacyAgreed(boolean agreed) {
         preferences.edit().putBoolean(KEY_PRIVACY_AGREED, agreed).apply();
+    }
+
+    /**
+     * Whether the locked poster at this catalogue index may be used: a stored flag, false until set.
+     */
+    public boolean isAllowed(int index) {
+        return preferences.getBoolean(KEY_POSTER_ALLOWED + index, false);
     }
 }

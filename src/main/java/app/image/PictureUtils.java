@@ -7,10 +7,15 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -103,5 +108,56 @@ public final class PictureUtils {
             }
         }
         return path == null ? null : BitmapFactory.decodeFile(path, options);
+    }
+
+    /**
+     * Loads a photo into a poster slot as a bitmap cut to fill the slot (posterIndex is the
+     * poster's place in the catalogue).
+     */
+    public static void loadPosterImage(int posterIndex, Activity activity, ImageView slot, Uri uri) {
+        Glide.with(activity).asBitmap().load(uri).centerCrop().into(slot);
+    }
+
+    /**
+     * Scales a slot laid out in the poster frame's own units (its size and margins) by the scale
+     * at which the frame image is shown.
+     */
+    public static void setLinearSizeScaled(View slot, AppCompatImageView frame) {
+        scaleToFrame(slot, frame);
+    }
+
+    /**
+     * The same as setLinearSizeScaled, for a slot that is a FrameLayout child.
+     */
+    public static void setFrameSizeScaled(View slot, AppCompatImageView frame) {
+        scaleToFrame(slot, frame);
+    }
+
+    /**
+     * Gives the poster item the size at which its frame image is shown, centred in its host.
+     */
+    public static void setFrameSizeToImage(View item, AppCompatImageView frame) {
+        if (frame.getWidth() <= 0) {
+            return;
+        }
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(frame.getWidth(), frame.getHeight(), Gravity.CENTER);
+        item.setLayoutParams(params);
+    }
+
+    private static void scaleToFrame(View slot, AppCompatImageView frame) {
+        if (frame.getDrawable() == null || frame.getWidth() <= 0 || frame.getDrawable().getIntrinsicWidth() <= 0) {
+            return;
+        }
+        float scale = (float) frame.getWidth() / frame.getDrawable().getIntrinsicWidth();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) slot.getLayoutParams();
+        if (params.width > 0) {
+            params.width = Math.round(params.width * scale);
+        }
+        if (params.height > 0) {
+            params.height = Math.round(params.height * scale);
+        }
+        params.setMargins(Math.round(params.leftMargin * scale), Math.round(params.topMargin * scale),
+                Math.round(params.rightMargin * scale), Math.round(params.bottomMargin * scale));
+        slot.setLayoutParams(params);
     }
 }

@@ -1,6 +1,9 @@
 package melvavia.pictures.jigsaw.photobean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+
+import melvavia.pictures.jigsaw.R;
 
 //拼图类型
 
@@ -557,5 +560,31 @@ public class PostBean implements Serializable {
 
         }
 
+    }
+
+    /**
+     * The app's posters in list order, each knowing its place (selectPosition): the 5-photo
+     * posters that JigsawEditPanel2 fills, keyed by their frame's mipmap, then the 6-photo posters
+     * that PosterEditPanel fills with their frame drawable. The last one is locked.
+     */
+    public static ArrayList<PostBean> getPosters() {
+        int[][] posters = {
+                {R.mipmap.poster_five1, R.drawable.poster_preview_1, 5, 1},
+                {R.mipmap.poster_five2, R.drawable.poster_preview_2, 5, 1},
+                {R.mipmap.poster_five3, R.drawable.poster_preview_3, 5, 1},
+                {R.drawable.p_background_10, R.drawable.poster_preview_4, 6, 1},
+                {R.drawable.p_background_11, R.drawable.poster_preview_5, 6, 1},
+                {R.drawable.p_background_12, R.drawable.poster_preview_6, 6, 0}};
+        ArrayList<PostBean> list = new ArrayList<>();
+        for (int[] poster : posters) {
+            PostBean bean = new PostBean();
+            bean.posterResourceID = poster[0];
+            bean.borserResourceID = poster[1];
+            bean.posterNumberSize = poster[2];
+            bean.posterIsCanUse = poster[3] == 1;
+            bean.selectPosition = list.size();
+            list.add(bean);
+        }
+        return list;
     }
 }

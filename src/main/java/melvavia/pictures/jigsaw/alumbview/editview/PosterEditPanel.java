@@ -1506,7 +1506,7 @@ public class PosterEditPanel {
         try {
             // A missing pc_PosterLayout id gives null here. That only fails at the first use of
             // imagePoster, and the outer catch prints it.
-            AppCompatImageView imagePoster = itemView.findViewById(R.id.pc_PosterLayout);
+            AppCompatImageView imagePoster = itemView.findViewById(R.id.youshi_background_image);
             try {
                 ratio++;
                 tick++;
@@ -1629,7 +1629,7 @@ public class PosterEditPanel {
             // Six image slots and six frames are looked up by fixed ids, so both inflated layouts
             // must define all twelve. A missing one is null and fails later in wirePosterViews,
             // not here.
-            YoushiPosterImageView image0 = itemView.findViewById(R.id.posterImage0);
+            YoushiPosterImageView image0 = itemView.findViewById(R.id.youshi_imageView_1);
             try {
                 ratio++;
                 tick++;
@@ -1658,7 +1658,7 @@ public class PosterEditPanel {
                 ratio++;
             } catch (Exception ignored) {
             }
-            YoushiPosterImageView image1 = itemView.findViewById(R.id.posterImage1);
+            YoushiPosterImageView image1 = itemView.findViewById(R.id.youshi_imageView_2);
             try {
                 ratio++;
                 tick++;
@@ -1687,7 +1687,7 @@ public class PosterEditPanel {
                 ratio++;
             } catch (Exception ignored) {
             }
-            YoushiPosterImageView image2 = itemView.findViewById(R.id.posterImage2);
+            YoushiPosterImageView image2 = itemView.findViewById(R.id.youshi_imageView_3);
             try {
                 ratio++;
                 tick++;
@@ -1716,7 +1716,7 @@ public class PosterEditPanel {
                 ratio++;
             } catch (Exception ignored) {
             }
-            YoushiPosterImageView image3 = itemView.findViewById(R.id.posterImage3);
+            YoushiPosterImageView image3 = itemView.findViewById(R.id.youshi_imageView_4);
             try {
                 ratio++;
                 tick++;
@@ -1745,7 +1745,7 @@ public class PosterEditPanel {
                 ratio++;
             } catch (Exception ignored) {
             }
-            YoushiPosterImageView image4 = itemView.findViewById(R.id.posterImage4);
+            YoushiPosterImageView image4 = itemView.findViewById(R.id.youshi_imageView_5);
             try {
                 ratio++;
                 tick++;
@@ -1774,7 +1774,7 @@ public class PosterEditPanel {
                 ratio++;
             } catch (Exception ignored) {
             }
-            YoushiPosterImageView image5 = itemView.findViewById(R.id.posterImage5);
+            YoushiPosterImageView image5 = itemView.findViewById(R.id.youshi_imageView_6);
             try {
                 ratio++;
                 tick++;
@@ -1833,8 +1833,8 @@ public class PosterEditPanel {
             }
             // Frame N is paired with image N through the tags set in wirePosterViews. The id
             // suffixes must stay aligned.
-            View frame0 = itemView.findViewById(R.id.f_PosterImage0);
-            View frame1 = itemView.findViewById(R.id.f_PosterImage1);
+            View frame0 = itemView.findViewById(R.id.click_text_1);
+            View frame1 = itemView.findViewById(R.id.click_text_2);
             try {
                 ratio++;
                 tick++;
@@ -1863,7 +1863,7 @@ public class PosterEditPanel {
                 ratio++;
             } catch (Exception ignored) {
             }
-            View frame2 = itemView.findViewById(R.id.f_PosterImage2);
+            View frame2 = itemView.findViewById(R.id.click_text_3);
             try {
                 ratio++;
                 tick++;
@@ -1892,7 +1892,7 @@ public class PosterEditPanel {
                 ratio++;
             } catch (Exception ignored) {
             }
-            View frame3 = itemView.findViewById(R.id.f_PosterImage3);
+            View frame3 = itemView.findViewById(R.id.click_text_4);
             try {
                 ratio++;
                 tick++;
@@ -1921,8 +1921,8 @@ public class PosterEditPanel {
                 ratio++;
             } catch (Exception ignored) {
             }
-            View frame4 = itemView.findViewById(R.id.f_PosterImage4);
-            View frame5 = itemView.findViewById(R.id.f_PosterImage5);
+            View frame4 = itemView.findViewById(R.id.click_text_5);
+            View frame5 = itemView.findViewById(R.id.click_text_6);
             // The item is added to host before the task is posted, so imagePoster belongs to an
             // attached hierarchy by the time the posted task runs. If any lookup or
             // setImageResource above throws, this line is never reached and host stays empty after
@@ -2520,12 +2520,12 @@ public class PosterEditPanel {
                 // The layout is inflated with a null root. LayoutInflater then does not apply the
                 // root element's layout_* attributes until addView gives the item its parent's
                 // defaults.
-                setupItemView(-1, inflater.inflate(R.layout.item_layout_poster2, null), host, styleIndex,
+                setupItemView(-1, inflater.inflate(R.layout.poster_six_3_item, null), host, styleIndex,
                         context, photos);
             } else {
                 // Every background other than p_background_11 uses the standard layout and is
                 // applied to imagePoster as a resource.
-                setupItemView(posterBackground, inflater.inflate(R.layout.item_layout_poster, null), host, styleIndex,
+                setupItemView(posterBackground, inflater.inflate(R.layout.poster_six_1_item, null), host, styleIndex,
                         context, photos);
             }
         } catch (Exception e) {

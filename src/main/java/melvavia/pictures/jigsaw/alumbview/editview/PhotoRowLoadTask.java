@@ -1,0 +1,55 @@
+package melvavia.pictures.jigsaw.alumbview.editview;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import java.util.ArrayList;
+
+import melvavia.pictures.jigsaw.alumbview.editjigsaw.YoushiPosterImageView;
+import melvavia.pictures.jigsaw.photobean.PhotoBean;
+
+/**
+ * Binds a laid-out five-photo poster item through JigsawEditPanel2.bindPhotosFor.
+ */
+public class PhotoRowLoadTask implements Runnable {
+    private final JigsawEditPanel2 panel;
+    private final boolean adjustMargins;
+    private final YoushiPosterImageView poster1;
+    private final AppCompatImageView frameImage;
+    private final YoushiPosterImageView poster2;
+    private final YoushiPosterImageView poster3;
+    private final YoushiPosterImageView poster4;
+    private final YoushiPosterImageView poster5;
+    private final View itemView;
+    private final int position;
+    private final Activity activity;
+    private final ArrayList<PhotoBean> photos;
+    private final View[] clearButtons;
+
+    public PhotoRowLoadTask(JigsawEditPanel2 panel, boolean adjustMargins, YoushiPosterImageView poster1, AppCompatImageView frameImage,
+                            YoushiPosterImageView poster2, YoushiPosterImageView poster3, YoushiPosterImageView poster4, YoushiPosterImageView poster5,
+                            View itemView, int position, Activity activity, ArrayList<PhotoBean> photos,
+                            View clearButton1, View clearButton2, View clearButton3, View clearButton4, View clearButton5) {
+        this.panel = panel;
+        this.adjustMargins = adjustMargins;
+        this.poster1 = poster1;
+        this.frameImage = frameImage;
+        this.poster2 = poster2;
+        this.poster3 = poster3;
+        this.poster4 = poster4;
+        this.poster5 = poster5;
+        this.itemView = itemView;
+        this.position = position;
+        this.activity = activity;
+        this.photos = photos;
+        this.clearButtons = new View[]{clearButton1, clearButton2, clearButton3, clearButton4, clearButton5};
+    }
+
+    @Override
+    public void run() {
+        JigsawEditPanel2.bindPhotosFor(panel, adjustMargins, poster1, frameImage, poster2, poster3, poster4, poster5, itemView, position, activity, photos,
+                clearButtons[0], clearButtons[1], clearButtons[2], clearButtons[3], clearButtons[4]);
+    }
+}
