@@ -5,7 +5,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -16,8 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.image.PictureUtils;
+import melvavia.pictures.jigsaw.alumbview.PosterEditAdapter;
+import melvavia.pictures.jigsaw.alumbview.PosterPlayPopup;
 import melvavia.pictures.jigsaw.databinding.ActivityMainBinding;
 import melvavia.pictures.jigsaw.databinding.DialogRateusBinding;
+import melvavia.pictures.jigsaw.databinding.PopwindowPostLitBinding;
+import melvavia.pictures.jigsaw.photobean.PostBean;
 
 /**
  * The main screen: the banner, the four entries and the side menu.
@@ -36,6 +43,7 @@ public class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         initBanner();
+        binding.posterLayout.setOnClickListener(v -> showPosterList());
         binding.leftStartMenuImage.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
         binding.pricacyText.setOnClickListener(v -> PictureUtils.openHomePage(this));
         binding.rateUsText.setOnClickListener(v -> showRateUs());
@@ -98,5 +106,41 @@ public class MainActivity extends AppCompatActivity {
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
+    }
+
+    /**
+     * The poster entry: the poster list, then the picker for the chosen poster's photos. A locked
+     * poster goes through PosterPlayPopup first.
+     */
+    private void showPosterList() {
+        List<PostBean> posters = PostBean.getPosters();
+        PopwindowPostLitBinding listBinding = PopwindowPostLitBinding.inflate(getLayoutInflater());
+        PopupWindow window = new PopupWindow(listBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
+        listBinding.postExit.setOnClickListener(v -> window.dismiss());
+        listBinding.postRecycleView.setLayoutManager(new YoushiGridLayoutManager(this, 3));
+        listBinding.postRecycleView.setAdapter(new PosterEditAdapter(posters, (type, position) -> {
+            PostBean poster = posters.get(position);
+            if (poster.posterIsCanUse) {
+                window.dismiss();
+                pickPhotosFor(poster);
+            } else {
+                new PosterPlayPopup(this, index -> {
+                    window.dismiss();
+                    pickPhotosFor(poster);
+                }).showAt(binding.getRoot(), poster.selectPosition);
+            }
+        }));
+        window.showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0);
+    }
+
+    /**
+     * The picker's collage type (0) with the poster, whose photo count it asks for.
+     */
+    private void pickPhotosFor(PostBean poster) {
+        // PictureSelectActivity joins the build with the editor it starts; until then it is named here.
+        Intent intent = new Intent().setClassName(this, "melvavia.pictures.jigsaw.PictureSelectActivity");
+        intent.putExtra("picture_select_type", 0);
+        intent.putExtra("posterSelectNumber", poster);
+        startActivity(intent);
     }
 }
