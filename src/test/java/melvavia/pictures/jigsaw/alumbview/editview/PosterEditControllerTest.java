@@ -110,10 +110,18 @@ public class PosterEditControllerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** On a short screen the poster is shown smaller than its frame art, and its slots shrink with it. */
     @Test
+    @Config(qualifiers = "w360dp-h400dp-xhdpi")
     public void fivePhotoPosterShowsThePhotosAndSwitchesPoster() throws Exception {
         openEditor(0);
         assertSlots(FIVE, COLORS[0], COLORS[1], COLORS[2], COLORS[3], COLORS[4]);
+        View frame = posterLayouts.findViewById(R.id.youshi_background_image);
+        assertTrue(frame.getHeight() < 400 * activity.getResources().getDisplayMetrics().density);
+        for (int id : FIVE) {
+            View slot = posterLayouts.findViewById(id);
+            assertTrue(slot.getTop() > 0 && slot.getBottom() < frame.getBottom() && slot.getRight() < frame.getRight());
+        }
         assertEquals(3, posterList.getAdapter().getItemCount());
         tapPoster(2);
         assertTrue(posterLayouts.findViewById(R.id.youshi_image_view_5) instanceof YSHeartImageView);
