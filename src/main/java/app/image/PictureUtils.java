@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import melvavia.pictures.jigsaw.R;
+import melvavia.pictures.jigsaw.photobean.PhotoBean;
 
 /**
  * Picture and screen helpers shared by the app's screens.
@@ -103,5 +104,19 @@ public final class PictureUtils {
             }
         }
         return path == null ? null : BitmapFactory.decodeFile(path, options);
+    }
+
+    /**
+     * Shows the photo at the uri in the view, cropped to fill it with rounded corners.
+     */
+    public static void loadPhotoBeanImage(PhotoBean bean, Context context, Uri uri, ImageView view, CenterCrop centerCrop, RoundedCorners roundedCorners) {
+        Glide.with(context).load(uri).transform(centerCrop, roundedCorners).into(view);
+    }
+
+    /**
+     * Shows the picture at the path or url in the view, cropped to fill it with rounded corners.
+     */
+    public static void loadUrlImage(Context context, String path, ImageView view, CenterCrop centerCrop, RoundedCorners roundedCorners) {
+        Glide.with(context).load(path).transform(centerCrop, roundedCorners).into(view);
     }
 }

@@ -53,14 +53,15 @@ public class PhotoFolderLoader implements Runnable {
     public void run() {
         List<CollageSettings> folderList = new ArrayList<>();
         if (context != null) {
-            // Any exception here, such as from null photos or selectedFolder, is only printed; the
+            // Any exception here, such as from null photos, is only printed; the
             // finally block still delivers whatever entries were added so far, possibly none.
             try {
                 CollageSettings all = new CollageSettings();
                 all.text = context.getResources().getString(R.string.collage_photo_title_all);
-                all.count = photos.size();
-                all.label = photos.get(1).imagePath;
-                all.enabled = selectedFolder.equals(all.text);
+                // photos[0] is the camera entry, not a photo.
+                all.count = photos.size() - 1;
+                all.label = photos.size() > 1 ? photos.get(1).imagePath : null;
+                all.enabled = all.text.equals(selectedFolder);
                 folderList.add(all);
                 for (String path : selectedNames) {
                     // The "all" entry was added above, so a folder with the same name is skipped.
@@ -88,7 +89,7 @@ public class PhotoFolderLoader implements Runnable {
                         CollageSettings folders = new CollageSettings();
                         folders.label = firstPhotoPath;
                         folders.text = path;
-                        folders.enabled = selectedFolder.equals(path);
+                        folders.enabled = path.equals(selectedFolder);
                         folders.count = size;
                         folderList.add(folders);
                     }

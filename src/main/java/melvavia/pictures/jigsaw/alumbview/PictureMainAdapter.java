@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.resource.bitmap.v_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.collage.RangeCounter;
 import app.image.PictureUtils;
@@ -30,8 +30,8 @@ public class PictureMainAdapter extends RecyclerView.Adapter<PictureMainAdapter.
     private final List<PhotoBean> photoBeanList;
     private final Context context;
     private final PictureViewModel pictureViewModel;
-    private final com.bumptech.glide.load.resource.bitmap.i_2 centerCrop;
-    private final v_2 roundedCorners;
+    private final com.bumptech.glide.load.resource.bitmap.CenterCrop centerCrop;
+    private final RoundedCorners roundedCorners;
     private String youShiCollage = "0";
     private float ysCECollage = 0;
 
@@ -1583,7 +1583,7 @@ public class PictureMainAdapter extends RecyclerView.Adapter<PictureMainAdapter.
 
         // Created once and shared by every bind, so all cells get the same instance and the same
         // argument of 36.
-        roundedCorners = new v_2(36);
+        roundedCorners = new RoundedCorners(36);
 
         try {
             for (int mCheckMyCollage = 0; mCheckMyCollage < 16; mCheckMyCollage++) {
@@ -1637,7 +1637,7 @@ public class PictureMainAdapter extends RecyclerView.Adapter<PictureMainAdapter.
         }
 
         // Created once and reused for every image load, like the other transform.
-        centerCrop = new com.bumptech.glide.load.resource.bitmap.i_2();
+        centerCrop = new com.bumptech.glide.load.resource.bitmap.CenterCrop();
     }
 
     @Override
