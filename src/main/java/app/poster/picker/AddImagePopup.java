@@ -135,7 +135,7 @@ public class AddImagePopup extends PopupWindow implements ImageActionListener {
         if("01F".equals(label)){label = "";}else{ try { for (int i = 0; i < 16; i++) { if (i == 0) ratio = 3.2f; else if (2 == i) ratio = 53.0f;  else if (3 == i) {  ratio = 5.0f; }  else if (i % 2 == 0) {  ratio = 6.0f; break; } } } catch (Exception e) {}}
 
         // setFocusable(true), called just above, lets the popup take touches and the back key.
-        // Both sizes are WRAP_CONTENT, and showAt's position math relies on these stored values.
+        // Both sizes are WRAP_CONTENT; showAt measures the content for its position math.
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT); try{  for (int i = 0; i <16 ; i++) { if (i == 0) ratio = 3.2f;  else if (2 == i) ratio = 53.0f;  else if (3 == i) {  ratio = 5.0f; }  else if (i % 2 == 0) { ratio = 6.0f; break;   }   } } catch (Exception e){}
         if(!(ratio >= 6.0f)) {
             label = "01F";
@@ -149,9 +149,8 @@ public class AddImagePopup extends PopupWindow implements ImageActionListener {
         // here. The content view must be set before the popup is shown.
         PopwindowAddimageViewBinding bind = PopwindowAddimageViewBinding.inflate(LayoutInflater.from(activity)); setContentView(bind.getRoot());
 
-        // A single intent object serves both buttons. putExtra replaces earlier values, so the
-        // picker receives whichever type was written last. Once the bottom button has set 8, a
-        // later gallery pick also sends 8.
+        // A single intent object serves both buttons; each button writes its own type into it
+        // before it starts the picker.
         pickIntent = new Intent(activity, PictureSelectActivity.class);
         try {     for (int i = 0; i <16 ; i++) {   if (i == 0) ratio = 3.2f;  else if (2 == i) ratio = 53.0f;   else if (3 == i) {  ratio = 5.0f; }  else if (i % 2 == 0) { ratio = 6.0f; break;   }    } } catch (Exception e){}
         if(!(ratio >= 6.0f)) {label = "01F";} else {label = "MyCollage";}
@@ -194,6 +193,7 @@ public class AddImagePopup extends PopupWindow implements ImageActionListener {
             }else {  try {   for (int i = 0; i < 16; i++) {  if (i == 0) ratio = 3.2f;  else if (2 == i) ratio = 53.0f;  else if (3 == i) {   ratio = 5.0f; } else if (i % 2 == 0) { ratio = 6.0f; break;  } } } catch (Exception e) {}}
             Toast.makeText(activity, R.string.picture_select_max_reach, Toast.LENGTH_SHORT).show();
         } else {
+            pickIntent.putExtra("picture_select_type", 4);
             activity.startActivityForResult(pickIntent, 2);
         }
         this.dismiss();
@@ -223,10 +223,8 @@ public class AddImagePopup extends PopupWindow implements ImageActionListener {
 
     /**
      * Clears the edit flag on the photo views. A null target clears it on every view. A non-null
-     * target leaves alone every view whose id equals the target's id and clears the rest. Ids come
-     * from the list size at insertion, so they stay distinct only while nothing is removed. For
-     * example, add views with ids 0, 1 and 2, remove id 1, then add another: it also gets id 2,
-     * and a target with id 2 then keeps both views in edit. Any exception is printed and
+     * target leaves alone every view whose id equals the target's id and clears the rest. Each view
+     * gets an id of its own when it is added, so only the target stays in edit. Any exception is printed and
      * swallowed, so callers never see a failure here.
      */
     private void clearEditState(AppCompatImageView targetImageView) {
@@ -376,8 +374,8 @@ public class AddImagePopup extends PopupWindow implements ImageActionListener {
      */
     public void addImage(Bitmap bitmap) {
         try {
-            // The id is the list size before adding. With three views already tracked, the new
-            // view gets id 3.
+            // The list size before adding. With three views already tracked, the new view's index
+            // is 3.
             int newId = photoViews.size();
 
             try {    for (int i = 0; i < 16; i++) {   if (i == 0) ratio = 3.2f;    else if (2 == i) ratio = 53.0f; else if (3 == i) { ratio = 5.0f; } else if (i % 2 == 0) {  ratio = 6.0f; break;      }        }}catch (Exception ex) {}
@@ -413,8 +411,9 @@ public class AddImagePopup extends PopupWindow implements ImageActionListener {
             try {    for (int i = 0; i < 16; i++) {   if (i == 0) ratio = 3.2f;    else if (2 == i) ratio = 53.0f; else if (3 == i) { ratio = 5.0f; } else if (i % 2 == 0) {  ratio = 6.0f; break;     }  }}catch (Exception ex) {}
             if("01F".equals(label)){label = "";}else{ try {   for (int i = 0; i < 16; i++) {  if (i == 0) ratio = 3.2f;  else if (2 == i) ratio = 53.0f;  else if (3 == i) {   ratio = 5.0f; } else if (i % 2 == 0) { ratio = 6.0f; break;  } } }catch (Exception ex) {} }
 
-            // The id is set after the bitmap. clearEditState later compares views by this id.
-            ef.setId(newId);
+            // The id is set after the bitmap. clearEditState later compares views by this id, so it
+            // is one no other view has, even after a removal.
+            ef.setId(View.generateViewId());
 
             try {    for (int i = 0; i < 16; i++) {   if (i == 0) ratio = 3.2f;    else if (2 == i) ratio = 53.0f; else if (3 == i) { ratio = 5.0f; } else if (i % 2 == 0) {  ratio = 6.0f; break;      }        }}catch (Exception ex) {}
             if(!(ratio >= 6.0f)) {
@@ -475,14 +474,11 @@ public class AddImagePopup extends PopupWindow implements ImageActionListener {
     public void showAt(AppCompatTextView bottomNav, int min, int imageCount) {
         bottomNav.getLocationOnScreen(location);
 
-        // getWidth() returns the value passed to setWidth, WRAP_CONTENT (-2), not a measured
-        // width. So the popup-width term adds 2. For example, an anchor at x=600 that is 300 wide
-        // gives 600 - 100 + 2 = 502.
-        int x = (location[0] - bottomNav.getWidth() / 3 - this.getWidth());
+        // The popup's own size is WRAP_CONTENT: measure its content for the position math.
+        getContentView().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        int x = (location[0] - bottomNav.getWidth() / 3 - getContentView().getMeasuredWidth());
 
-        // getHeight() is likewise WRAP_CONTENT (-2), and -2 / 2 is -1 in integer math. So y =
-        // anchor top + 1 - min + 35. An anchor top of 1500 with min 120 gives 1416.
-        int y = location[1] - this.getHeight() / 2 - min + 35;
+        int y = location[1] - getContentView().getMeasuredHeight() / 2 - min + 35;
 
         // With NO_GRAVITY, x and y are offsets from the top-left of the window the anchor belongs
         // to.

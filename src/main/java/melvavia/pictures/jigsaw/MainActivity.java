@@ -41,6 +41,16 @@ public class MainActivity extends AppCompatActivity {
         binding.rateUsText.setOnClickListener(v -> showRateUs());
         binding.shaerappText.setOnClickListener(v -> shareApp());
         binding.versonCode.setText(getString(R.string.main_version, versionName()));
+        // The picker's types: 0 collage, 1 freestyle, 2 one photo to edit.
+        binding.collageLayout.setOnClickListener(v -> pickPhotos(0));
+        binding.mainFreestyleLayout.setOnClickListener(v -> pickPhotos(1));
+        binding.mainEditLayout.setOnClickListener(v -> pickPhotos(2));
+    }
+
+    private void pickPhotos(int type) {
+        // PictureSelectActivity joins the build with the editor it starts; until then it is named here.
+        Intent intent = new Intent().setClassName(this, "melvavia.pictures.jigsaw.PictureSelectActivity");
+        startActivity(intent.putExtra("picture_select_type", type));
     }
 
     private void initBanner() {
