@@ -168,7 +168,9 @@ public class PictureSelectActivity extends AppCompatActivity implements MediaSca
     }
 
     private void onListTap(RangeCounter counter) {
-        if (counter.total < 0) {
+        // A new screen (after a rotation) is handed the last tap again before its lists are filled.
+        List<?> list = counter.limit == 0 ? photos : counter.limit == 1 ? folders : selected;
+        if (counter.total < 0 || counter.total >= list.size()) {
             return;
         }
         if (counter.limit == 0) {

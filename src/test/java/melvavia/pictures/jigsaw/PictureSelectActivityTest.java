@@ -46,6 +46,7 @@ public class PictureSelectActivityTest {
     @Rule
     public TemporaryFolder storage = new TemporaryFolder();
 
+    private ActivityController<PictureSelectActivity> controller;
     private PictureSelectActivity activity;
     private ActivityPictureSelectBinding binding;
     private final ArrayList<String> uris = new ArrayList<>();
@@ -69,7 +70,7 @@ public class PictureSelectActivityTest {
         if (postBean != null) {
             intent.putExtra("posterSelectNumber", postBean);
         }
-        ActivityController<PictureSelectActivity> controller = Robolectric.buildActivity(PictureSelectActivity.class, intent).setup();
+        controller = Robolectric.buildActivity(PictureSelectActivity.class, intent).setup();
         activity = controller.get();
         binding = ActivityPictureSelectBinding.bind(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
@@ -197,6 +198,19 @@ public class PictureSelectActivityTest {
         assertEquals("1", number(2));
         assertEquals("15", number(16));
         assertEquals("15/16", binding.selectPhotoNumber.getText().toString());
+    }
+
+    @Test
+    public void aNewScreenAfterARotationDoesNotReplayTheLastTap() throws Exception {
+        write("Camera", 2);
+        open(PictureSelectActivity.TYPE_COLLAGE, null);
+        waitForGrid(3);
+        tap(1);
+        controller.recreate();
+        activity = controller.get();
+        binding = ActivityPictureSelectBinding.bind(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        waitForGrid(3);
+        assertEquals("", number(1));
     }
 
     @Test
