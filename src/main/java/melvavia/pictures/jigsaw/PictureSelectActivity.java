@@ -135,6 +135,10 @@ public class PictureSelectActivity extends AppCompatActivity implements MediaSca
     }
 
     private void showPhotos(boolean success, Set<String> dirNames, List<PhotoBean> list) {
+        // A scan that ends after the screen was left has nothing to show.
+        if (isDestroyed()) {
+            return;
+        }
         if (success) {
             allPhotos = list;
             PhotoFolderLoader loader = new PhotoFolderLoader(this, this);

@@ -15,6 +15,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * The phone's media store for the tests: it answers for the image files that a test writes, with a
@@ -22,10 +23,13 @@ import java.util.List;
  */
 public class FakeMediaStore extends ContentProvider {
     static final List<File> FILES = new ArrayList<>();
+    /** When set, a query waits for it: a slow media store. */
+    static CountDownLatch gate;
 
     /** Registers the store empty; each write adds a row. */
     static void install() {
         FILES.clear();
+        gate = null;
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
     }
 
@@ -49,6 +53,13 @@ public class FakeMediaStore extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        try {
+            if (gate != null) {
+                gate.await();
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         MatrixCursor cursor = new MatrixCursor(projection);
         boolean newestFirst = sortOrder != null && sortOrder.toUpperCase().contains("DESC");
         for (int i = 0; i < FILES.size(); i++) {

@@ -26,6 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import melvavia.pictures.jigsaw.databinding.ActivityPictureSelectBinding;
@@ -332,6 +333,18 @@ public class PictureSelectActivityTest {
         assertEquals(Manifest.permission.READ_MEDIA_IMAGES, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         activity.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, new int[]{0});
         waitForGrid(2);
+    }
+
+    @Test
+    public void aScanThatEndsAfterTheScreenIsLeftIsDropped() throws Exception {
+        write("Camera", 1);
+        FakeMediaStore.gate = new CountDownLatch(1);
+        open(PictureSelectActivity.TYPE_COLLAGE, null);
+        controller.pause().stop().destroy();
+        FakeMediaStore.gate.countDown();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, binding.albumRecycleView.getAdapter().getItemCount());
     }
 
     @Test
