@@ -9,13 +9,18 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The phone's media store for the tests: it answers for the image files that a test writes, with a
@@ -43,7 +48,12 @@ public class FakeMediaStore extends ContentProvider {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         FILES.add(file);
-        return MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + FILES.size();
+        Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(FILES.size()));
+        // Its content, for the app's readers of the uri (Glide, the editor).
+        byte[] content = Files.readAllBytes(file.toPath());
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(content));
+        return uri.toString();
     }
 
     @Override
