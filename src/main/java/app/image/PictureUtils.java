@@ -33,6 +33,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import melvavia.pictures.jigsaw.R;
+import melvavia.pictures.jigsaw.photobean.PhotoBean;
 
 /**
  * Picture and screen helpers shared by the app's screens.
@@ -221,5 +222,19 @@ public final class PictureUtils {
         params.setMargins(Math.round(params.leftMargin * scale), Math.round(params.topMargin * scale),
                 Math.round(params.rightMargin * scale), Math.round(params.bottomMargin * scale));
         slot.setLayoutParams(params);
+    }
+
+    /**
+     * Shows the photo at the uri in the view, cropped to fill it with rounded corners.
+     */
+    public static void loadPhotoBeanImage(PhotoBean bean, Context context, Uri uri, ImageView view, CenterCrop centerCrop, RoundedCorners roundedCorners) {
+        Glide.with(context).load(uri).transform(centerCrop, roundedCorners).into(view);
+    }
+
+    /**
+     * Shows the picture at the path or url in the view, cropped to fill it with rounded corners.
+     */
+    public static void loadUrlImage(Context context, String path, ImageView view, CenterCrop centerCrop, RoundedCorners roundedCorners) {
+        Glide.with(context).load(path).transform(centerCrop, roundedCorners).into(view);
     }
 }
