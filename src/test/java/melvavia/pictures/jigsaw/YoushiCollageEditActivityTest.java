@@ -440,4 +440,21 @@ public class YoushiCollageEditActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(before.sameAs(render(area)));
     }
+
+    @Test
+    public void twelvePhotosGetTheDecorationInTheTwelveStyleLayoutOnly() throws IOException {
+        int[] greys = new int[12];
+        for (int i = 0; i < 12; i++) {
+            greys[i] = 0xFF101010 + i * 0x0A0A0A;
+        }
+        YoushiCollageEditActivity activity = open(collageIntent(greys));
+        showing(activity, greys[0], greys[11]);
+        int decoration = 0xFFFFB300;
+        assertNull(centreOf(collage(activity), decoration));
+        chooseLayout(activity, 1);
+        showing(activity, decoration, greys[0], greys[11]);
+        chooseLayout(activity, 2);
+        waitFor(() -> centreOf(collage(activity), decoration) == null);
+        showing(activity, greys[0], greys[11]);
+    }
 }
