@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -123,6 +124,9 @@ public class PictureSelectActivityTest {
         waitForGrid(4);
         waitFor(() -> binding.albumFolderRecycleView.getAdapter().getItemCount() == 3);
         assertEquals(View.GONE, binding.noImageText.getVisibility());
+        // The cells show the camera and the photos.
+        waitFor(() -> ((ImageView) cell(binding.albumRecycleView, 0).findViewById(R.id.photoImages)).getDrawable() != null
+                && ((ImageView) cell(binding.albumRecycleView, 1).findViewById(R.id.photoImages)).getDrawable() != null);
 
         binding.titleSelectView.performClick();
         assertEquals(View.VISIBLE, binding.albumFolderRecycleView.getVisibility());
