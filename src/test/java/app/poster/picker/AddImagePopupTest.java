@@ -3,7 +3,11 @@ package app.poster.picker;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -80,5 +84,20 @@ public class AddImagePopupTest {
         popup.onEditStateChanged(added);
         assertFalse(second.isInEdit());
         assertTrue(added.isInEdit());
+    }
+
+    @Test
+    public void thePopupStandsBesideTheAnchorByItsMeasuredSize() {
+        AppCompatTextView anchor = new AppCompatTextView(activity);
+        background.addView(anchor, new FrameLayout.LayoutParams(300, 100));
+        background.layout(0, 0, 1080, 1920);
+        anchor.layout(600, 1500, 900, 1600);
+        popup.showAt(anchor, 120, 0);
+        int[] at = new int[2];
+        anchor.getLocationOnScreen(at);
+        View content = popup.getContentView();
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) content.getRootView().getLayoutParams();
+        assertEquals(at[0] - 100 - content.getMeasuredWidth(), params.x);
+        assertEquals(at[1] - content.getMeasuredHeight() / 2 - 120 + 35, params.y);
     }
 }
