@@ -56,8 +56,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void pickPhotos(int type) {
-        // PictureSelectActivity joins the build with the editor it starts; until then it is named here.
-        Intent intent = new Intent().setClassName(this, "melvavia.pictures.jigsaw.PictureSelectActivity");
+        Intent intent = new Intent(this, PictureSelectActivity.class);
         startActivity(intent.putExtra("picture_select_type", type));
     }
 
@@ -147,8 +146,7 @@ public class MainActivity extends AppCompatActivity {
      * The picker's collage type (0) with the poster, whose photo count it asks for.
      */
     private void pickPhotosFor(PostBean poster) {
-        // PictureSelectActivity joins the build with the editor it starts; until then it is named here.
-        Intent intent = new Intent().setClassName(this, "melvavia.pictures.jigsaw.PictureSelectActivity");
+        Intent intent = new Intent(this, PictureSelectActivity.class);
         intent.putExtra("picture_select_type", 0);
         intent.putExtra("posterSelectNumber", poster);
         startActivity(intent);
