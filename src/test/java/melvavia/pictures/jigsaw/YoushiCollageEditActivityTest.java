@@ -40,6 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import melvavia.pictures.jigsaw.alumbview.SaveYoushiImagePopup;
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.SavedImageDialog;
+import melvavia.pictures.jigsaw.alumbview.editview.EditPhotoToPhotoBaseImageView;
 import melvavia.pictures.jigsaw.photobean.PhotoBean;
 
 import static org.junit.Assert.assertEquals;
@@ -325,6 +326,25 @@ public class YoushiCollageEditActivityTest {
         Bitmap picture = decode(saved[0]);
         assertEquals(area.getWidth(), picture.getWidth());
         assertNotNull(centreOf(picture, BLUE));
+    }
+
+    @Test
+    public void aTappedFreePhotoOpensTheMenuAndItsRotationLandsInThatPhoto() throws IOException {
+        YoushiCollageEditActivity activity = open(collageIntent(RED, GREEN, BLUE).putExtra("imageSelectType", 1));
+        ViewGroup area = activity.findViewById(R.id.background_layout);
+        waitFor(() -> area.getChildCount() == 4 && centreOf(render(area), BLUE) != null);
+        EditPhotoToPhotoBaseImageView blue = (EditPhotoToPhotoBaseImageView) area.getChildAt(3);
+        tap(area, centreOf(render(area), BLUE));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_item_layout).getVisibility());
+        int width = blue.getBitmap().getWidth(), height = blue.getBitmap().getHeight();
+        click(activity, R.id.rotateItem);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ImageView preview = popup.findViewById(R.id.image_views);
+        waitFor(() -> preview.getDrawable() != null);
+        popup.findViewById(R.id.edit_image_screen_one).performClick();
+        popup.findViewById(R.id.rotate_done).performClick();
+        waitFor(() -> blue.getBitmap().getWidth() > blue.getBitmap().getHeight());
+        assertTrue(width < height);
     }
 
     // A photo whose top half is one colour and bottom half another.

@@ -18,6 +18,7 @@ import app.folder.loader.ItemClickListener;
 import app.image.PictureUtils;
 import app.poster.picker.ImageActionListener;
 import melvavia.pictures.jigsaw.R;
+import melvavia.pictures.jigsaw.YoushiCollageEditActivity;
 import melvavia.pictures.jigsaw.YoushiLinearLayoutManager;
 import melvavia.pictures.jigsaw.alumbview.editview.EditPhotoToPhotoBaseImageView;
 import melvavia.pictures.jigsaw.alumbview.editview.RatioEditBottomRecycleAdapter;
@@ -152,6 +153,10 @@ public class JigsawEditController implements ImageActionListener, ItemClickListe
 
     @Override
     public void onImageTapped(AppCompatImageView targetImageView) {
+        // A tapped photo is edited through the editor's bottom menu (crop, rotate, replace, restore).
+        if (activity instanceof YoushiCollageEditActivity) {
+            ((YoushiCollageEditActivity) activity).setBottomMenuVisible(true);
+        }
     }
 
     @Override
