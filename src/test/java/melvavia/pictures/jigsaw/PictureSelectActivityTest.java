@@ -203,6 +203,8 @@ public class PictureSelectActivityTest {
         assertEquals("1", number(2));
         assertEquals("15", number(16));
         assertEquals("15/16", binding.selectPhotoNumber.getText().toString());
+        // The camera cell shows no number, whichever recycled cell it is bound to.
+        assertEquals("", number(0));
     }
 
     @Test

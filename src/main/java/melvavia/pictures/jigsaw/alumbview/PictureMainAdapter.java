@@ -1661,9 +1661,10 @@ public class PictureMainAdapter extends RecyclerView.Adapter<PictureMainAdapter.
                     centerCrop,
                     roundedCorners);
             // Holders are recycled, so a holder that last showed a selected photo would keep its
-            // selected state unless both views are reset here.
+            // selected state and its number unless both views are reset here.
             holder.binding.numberText.setSelected(false);
             holder.binding.photoImages.setSelected(false);
+            holder.binding.numberText.setText("");
         } else {
             // Photo entries load from imageUriStr. imagePath is only read to detect the camera
             // marker above.
