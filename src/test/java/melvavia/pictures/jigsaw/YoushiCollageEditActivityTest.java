@@ -144,10 +144,14 @@ public class YoushiCollageEditActivityTest {
         return collage(activity);
     }
 
+    // A finger on the screen at a point of the view: the window hands it to whatever lies on top there.
     private static void tap(View view, Point at) {
+        int[] in = new int[2];
+        view.getLocationInWindow(in);
+        View screen = view.getRootView();
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.x, at.y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, in[0] + at.x, in[1] + at.y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, in[0] + at.x, in[1] + at.y, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
