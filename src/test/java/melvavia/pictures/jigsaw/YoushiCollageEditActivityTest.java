@@ -152,7 +152,8 @@ public class YoushiCollageEditActivityTest {
     }
 
     private static void selectPiece(YoushiCollageEditActivity activity, int color) {
-        tap(activity.findViewById(R.id.jigsaw_view), centreOf(collage(activity), color));
+        // Through the picture's frame, as a finger reaches the piece under the layers above it.
+        tap(activity.findViewById(R.id.center_content_layouts), centreOf(collage(activity), color));
     }
 
     private static void click(YoushiCollageEditActivity activity, int id) {
@@ -334,7 +335,7 @@ public class YoushiCollageEditActivityTest {
         ViewGroup area = activity.findViewById(R.id.background_layout);
         waitFor(() -> area.getChildCount() == 4 && centreOf(render(area), BLUE) != null);
         EditPhotoToPhotoBaseImageView blue = (EditPhotoToPhotoBaseImageView) area.getChildAt(3);
-        tap(area, centreOf(render(area), BLUE));
+        tap(activity.findViewById(R.id.center_content_layouts), centreOf(render(area), BLUE));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_item_layout).getVisibility());
         int width = blue.getBitmap().getWidth(), height = blue.getBitmap().getHeight();
         click(activity, R.id.rotateItem);
