@@ -268,6 +268,11 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
         showViews(collage, binding.borderParentViews, binding.editLayoutText);
         showViews(poster, binding.posterLayouts, binding.posterLayout, binding.posterReplaceTextview);
         showViews(JIGSAW_OLD_MODE == displayMode || JIGSAW_NEW_MODE == displayMode, binding.backgroundLayout, binding.backGroundMenuView);
+        if (collage) {
+            // The add popup's free photos lie in backgroundLayout, over the collage.
+            binding.backgroundLayout.setBackground(null);
+            binding.backgroundLayout.setVisibility(View.VISIBLE);
+        }
         showViews(JIGSAW_OLD_MODE == displayMode, binding.backgroundRatioMenuview);
         showViews(JIGSAW_NEW_MODE == displayMode, binding.youshiOneImage, binding.loadingImage, binding.oneEditCrop,
                 binding.oneImageRotate, binding.oneImageReset);

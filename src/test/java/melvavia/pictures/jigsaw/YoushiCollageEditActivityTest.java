@@ -406,6 +406,21 @@ public class YoushiCollageEditActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.deleteItemEdit).getVisibility());
     }
 
+    @Test
+    public void aFreePhotoFromTheAddPopupShowsOverTheCollage() throws IOException {
+        YoushiCollageEditActivity activity = open(collageIntent(RED, GREEN, BLUE));
+        showing(activity, RED, GREEN, BLUE);
+        click(activity, R.id.edit_layout_add);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.app_bottom_image).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(8, picker.getIntExtra("picture_select_type", 0));
+        shadowOf(activity).receiveResult(picker, 13, new Intent().putExtra("photoBean_one", photo(YELLOW)));
+        View area = activity.findViewById(R.id.center_content_layouts);
+        waitFor(() -> centreOf(render(area), YELLOW) != null);
+        assertNotNull(centreOf(render(area), RED));
+    }
+
     private static void clickItem(View panel, int listId, int position) {
         RecyclerView list = panel.findViewById(listId);
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
