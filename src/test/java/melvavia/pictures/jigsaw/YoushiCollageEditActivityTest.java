@@ -156,7 +156,8 @@ public class YoushiCollageEditActivityTest {
     }
 
     private static void selectPiece(YoushiCollageEditActivity activity, int color) {
-        tap(activity.findViewById(R.id.jigsaw_view), centreOf(collage(activity), color));
+        // Through the picture's frame, as a finger reaches the piece under the layers above it.
+        tap(activity.findViewById(R.id.center_content_layouts), centreOf(collage(activity), color));
     }
 
     private static void click(YoushiCollageEditActivity activity, int id) {
@@ -338,7 +339,7 @@ public class YoushiCollageEditActivityTest {
         ViewGroup area = activity.findViewById(R.id.background_layout);
         waitFor(() -> area.getChildCount() == 4 && centreOf(render(area), BLUE) != null);
         EditPhotoToPhotoBaseImageView blue = (EditPhotoToPhotoBaseImageView) area.getChildAt(3);
-        tap(area, centreOf(render(area), BLUE));
+        tap(activity.findViewById(R.id.center_content_layouts), centreOf(render(area), BLUE));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_item_layout).getVisibility());
         int width = blue.getBitmap().getWidth(), height = blue.getBitmap().getHeight();
         click(activity, R.id.rotateItem);
@@ -407,6 +408,21 @@ public class YoushiCollageEditActivityTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("photoBean_one", photo(YELLOW)));
         showing(activity, RED, GREEN, BLUE, YELLOW);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.deleteItemEdit).getVisibility());
+    }
+
+    @Test
+    public void aFreePhotoFromTheAddPopupShowsOverTheCollage() throws IOException {
+        YoushiCollageEditActivity activity = open(collageIntent(RED, GREEN, BLUE));
+        showing(activity, RED, GREEN, BLUE);
+        click(activity, R.id.edit_layout_add);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.app_bottom_image).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(8, picker.getIntExtra("picture_select_type", 0));
+        shadowOf(activity).receiveResult(picker, 13, new Intent().putExtra("photoBean_one", photo(YELLOW)));
+        View area = activity.findViewById(R.id.center_content_layouts);
+        waitFor(() -> centreOf(render(area), YELLOW) != null);
+        assertNotNull(centreOf(render(area), RED));
     }
 
     private static void clickItem(View panel, int listId, int position) {
