@@ -263,8 +263,6 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 bottomMenuBinding.rotateItem, bottomMenuBinding.deleteItemEdit, binding.posterLayout,
                 binding.backGroundMenuView, binding.oneEditCrop, binding.backgroundRatioMenuview, binding.nextButton);
         binding.jigsawView.setOnPieceSelectedListener(this::switchEditView);
-        // The drawing layer lies over the picture; it takes touches only while the draw panel is open.
-        binding.paintMainView.setTouchEnabled(false);
         boolean poster = currentPhotoIndex > 0;
         boolean collage = -1 == displayMode && !poster;
         showViews(collage, binding.borderParentViews, binding.editLayoutText);
