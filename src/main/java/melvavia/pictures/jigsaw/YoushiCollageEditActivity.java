@@ -266,6 +266,8 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
         boolean poster = currentPhotoIndex > 0;
         boolean collage = -1 == displayMode && !poster;
         showViews(collage, binding.borderParentViews, binding.editLayoutText);
+        // Swap and delete act on collage pieces; a free photo has its own remove control.
+        showViews(collage, bottomMenuBinding.swapItem, bottomMenuBinding.deleteItemEdit);
         showViews(poster, binding.posterLayouts, binding.posterLayout, binding.posterReplaceTextview);
         showViews(JIGSAW_OLD_MODE == displayMode || JIGSAW_NEW_MODE == displayMode, binding.backgroundLayout, binding.backGroundMenuView);
         if (collage) {

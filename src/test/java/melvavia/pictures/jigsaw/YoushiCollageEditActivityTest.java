@@ -341,6 +341,8 @@ public class YoushiCollageEditActivityTest {
         EditPhotoToPhotoBaseImageView blue = (EditPhotoToPhotoBaseImageView) area.getChildAt(3);
         tap(activity.findViewById(R.id.center_content_layouts), centreOf(render(area), BLUE));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_item_layout).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.swapItem).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.deleteItemEdit).getVisibility());
         int width = blue.getBitmap().getWidth(), height = blue.getBitmap().getHeight();
         click(activity, R.id.rotateItem);
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
