@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import melvavia.pictures.jigsaw.R;
 import melvavia.pictures.jigsaw.alumbview.CollageEditBottomRecycleAdapter;
 
 import static org.junit.Assert.assertEquals;
@@ -74,8 +75,8 @@ public class YoushiCollageViewTest {
         assertEquals(Color.RED, out.getPixel(200, 100));
         assertEquals(Color.BLUE, out.getPixel(200, 300));
         // The gap between the cells and the frame around them show the canvas colour.
-        assertEquals(Color.WHITE, out.getPixel(200, 200));
-        assertEquals(Color.WHITE, out.getPixel(10, 300));
+        assertEquals(context.getColor(R.color.collage_background), out.getPixel(200, 200));
+        assertEquals(context.getColor(R.color.collage_background), out.getPixel(10, 300));
     }
 
     @Test

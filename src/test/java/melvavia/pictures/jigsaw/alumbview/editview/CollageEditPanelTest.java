@@ -128,5 +128,21 @@ public class CollageEditPanelTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotEquals(0, binding.backgroundRecycleView.getAdapter().getItemCount());
+
+        // a colour from the colour set shows in the frame around the pieces
+        RecyclerView list = binding.backgroundRecycleView;
+        int sets = list.getAdapter().getItemCount();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        for (int i = 0; i < 50 && (list.getAdapter().getItemCount() == sets || list.getAdapter().getItemCount() < 5); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(4).itemView.performClick();
+        ViewGroup border = (ViewGroup) jigsaw.getParent();
+        binding.frameSeekbar.setProgress(100);
+        Bitmap shown = Bitmap.createBitmap(border.getWidth(), border.getHeight(), Bitmap.Config.ARGB_8888);
+        border.draw(new Canvas(shown));
+        assertEquals(((android.graphics.drawable.ColorDrawable) border.getBackground()).getColor(), shown.getPixel(5, 5));
     }
 }
