@@ -1369,7 +1369,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
         // photoBeans is updated before the load. If loadScaledBitmap or bitmaps.set throws,
         // photoBeans holds the new photo while bitmaps keeps the old image. An index at or past
         // the size of photoBeans throws IndexOutOfBoundsException here, before anything changes.
-        photoBeans.set(currentIndex, _photoBean);
+        photoBeans.set(photoIndex(currentIndex), _photoBean);
         try {
             tickValue++;
             retryCount += 1;
@@ -1830,7 +1830,20 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
         }
     }
 
+    // In the 12-photo layout with the decoration, bitmaps holds it at pieces 0, 3, 12 and 15, so
+    // a piece's photo lies that many places earlier in photoBeans.
+    private int photoIndex(int piece) {
+        if (bitmaps.size() <= photoBeans.size()) {
+            return piece;
+        }
+        return piece - (piece > 0 ? 1 : 0) - (piece > 3 ? 1 : 0) - (piece > 12 ? 1 : 0);
+    }
+
     private void switchEditView(TransformableDrawable jigsawActionBar, int actionType) {
+        // A decoration piece holds no photo, so tapping it opens no menu.
+        if (bitmap != null && actionType >= 0 && actionType < bitmaps.size() && bitmaps.get(actionType) == bitmap) {
+            jigsawActionBar = null;
+        }
         // An actionType of -1 or a null piece only hides the bottom menu. The held piece, the
         // index and the mode stay as they were.
         if (-1 == actionType || jigsawActionBar == null) {
@@ -1890,8 +1903,8 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                     binding.jigsawView.swapPieces(jigsawEditor, jigsawActionBar);
                     // The lists follow the pieces, so later edits and layouts keep the swap.
                     Collections.swap(bitmaps, currentIndex, actionType);
-                    if (Math.max(currentIndex, actionType) < photoBeans.size()) {
-                        Collections.swap(photoBeans, currentIndex, actionType);
+                    if (Math.max(photoIndex(currentIndex), photoIndex(actionType)) < photoBeans.size()) {
+                        Collections.swap(photoBeans, photoIndex(currentIndex), photoIndex(actionType));
                     }
                     try {
                         float f6 = tickValue + 1.0f;
@@ -4756,7 +4769,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 try {
                     // An index outside photoBeans, or a null list, is swallowed by the catch, and
                     // no load starts.
-                    PhotoBean photoBean = this.photoBeans.get(this.currentIndex);
+                    PhotoBean photoBean = this.photoBeans.get(photoIndex(this.currentIndex));
                     if (photoBean != null) {
                         // The photo is loaded on a new thread, not the main thread, and each click
                         // starts its own thread. photoBean is captured once, so a later change to
@@ -4948,7 +4961,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 // photoBeans and bitmaps are removed at the same index, in this order, so entries
                 // stay paired by position. An exception at either removal skips the menu hide and
                 // refreshPhotos, and nothing is reported.
-                this.photoBeans.remove(this.currentIndex);
+                this.photoBeans.remove(photoIndex(this.currentIndex));
                 try {
                     this.tickValue += 1.0f;
                     this.retryCount++;

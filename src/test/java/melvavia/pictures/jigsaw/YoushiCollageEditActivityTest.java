@@ -465,7 +465,7 @@ public class YoushiCollageEditActivityTest {
     public void twelvePhotosGetTheDecorationInTheTwelveStyleLayoutOnly() throws IOException {
         int[] greys = new int[12];
         for (int i = 0; i < 12; i++) {
-            greys[i] = 0xFF101010 + i * 0x0A0A0A;
+            greys[i] = 0xFF101010 + i * 0x131313;
         }
         YoushiCollageEditActivity activity = open(collageIntent(greys));
         showing(activity, greys[0], greys[11]);
@@ -473,8 +473,21 @@ public class YoushiCollageEditActivityTest {
         assertNull(centreOf(collage(activity), decoration));
         chooseLayout(activity, 1);
         showing(activity, decoration, greys[0], greys[11]);
+        // the decoration holds no photo; the pieces after it act on their own photos
+        tap(activity.findViewById(R.id.jigsaw_view), new Point(20, 20));
+        assertEquals(View.GONE, activity.findViewById(R.id.bottom_item_layout).getVisibility());
+        selectPiece(activity, greys[11]);
+        click(activity, R.id.replaceItem);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), 12,
+                new Intent().putExtra("photoBean_one", photo(YELLOW)));
+        showing(activity, decoration, YELLOW);
         chooseLayout(activity, 2);
         waitFor(() -> centreOf(collage(activity), decoration) == null);
-        showing(activity, greys[0], greys[11]);
+        showing(activity, greys[0], YELLOW);
+        selectPiece(activity, greys[5]);
+        click(activity, R.id.deleteItemEdit);
+        waitFor(() -> centreOf(collage(activity), greys[5]) == null);
+        showing(activity, greys[4], greys[6], YELLOW);
+        assertNull(centreOf(collage(activity), greys[11]));
     }
 }
