@@ -403,6 +403,15 @@ public class YoushiCollageEditActivityTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("photoBean_one", photo(YELLOW)));
         showing(activity, RED, GREEN, BLUE, YELLOW);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.deleteItemEdit).getVisibility());
+
+        // the popup's other button lays a free photo over the collage
+        click(activity, R.id.edit_layout_add);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.app_bottom_image).performClick();
+        int purple = 0xFF8E24AA;
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), 13,
+                new Intent().putExtra("photoBean_one", photo(purple)));
+        waitFor(() -> centreOf(render(activity.findViewById(R.id.center_content_layouts)), purple) != null);
     }
 
     private static void clickItem(View panel, int listId, int position) {
