@@ -1,8 +1,10 @@
 package melvavia.pictures.jigsaw.alumbview.editview;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
@@ -132,15 +134,19 @@ public class CollageEditPanel implements ItemClickListener {
         backgroundEditor.showPresetColors();
     }
 
-    /** A frame ratio chosen in the list: the collage takes the largest such frame that fits. */
+    /**
+     * A frame ratio chosen in the list: the collage with its border and background, the area that
+     * is saved, takes the largest such frame that fits.
+     */
     @Override
     public void onItemClick(int type, int position) {
         for (int i = 0; i < ratios.size(); i++) {
             ratios.get(i).converged = i == position;
         }
         binding.viewSizeRecycleView.getAdapter().notifyDataSetChanged();
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) jigsawView.getLayoutParams();
-        int width = borderParentViews.getWidth(), height = borderParentViews.getHeight();
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) borderParentViews.getLayoutParams();
+        View area = (View) borderParentViews.getParent();
+        int width = area.getWidth(), height = area.getHeight();
         int[] ratio = RATIOS[position];
         if (ratio[0] == 0 || width == 0 || height == 0) {
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -150,7 +156,7 @@ public class CollageEditPanel implements ItemClickListener {
             params.width = Math.round(ratio[0] * scale);
             params.height = Math.round(ratio[1] * scale);
         }
-        params.addRule(RelativeLayout.CENTER_IN_PARENT);
-        jigsawView.setLayoutParams(params);
+        params.gravity = Gravity.CENTER;
+        borderParentViews.setLayoutParams(params);
     }
 }

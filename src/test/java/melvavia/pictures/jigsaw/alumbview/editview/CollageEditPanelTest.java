@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -58,7 +59,9 @@ public class CollageEditPanelTest {
         binding = EditBottomItemViewBinding.inflate(activity.getLayoutInflater());
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.addView(border, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        FrameLayout area = new FrameLayout(activity);
+        area.addView(border, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.addView(area, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         root.addView(binding.getRoot());
         activity.setContentView(root);
         CollageEditPanel panel = new CollageEditPanel(border, jigsaw, activity, binding, (id, index) -> { }, 2, false);
@@ -114,8 +117,11 @@ public class CollageEditPanelTest {
         shadowOf(Looper.getMainLooper()).idle();
         ratios.findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(jigsaw.getWidth(), jigsaw.getHeight());
-        assertEquals(((ViewGroup) jigsaw.getParent()).getWidth(), jigsaw.getWidth());
+        // the saved area, the collage with its border and background, takes the shape
+        ViewGroup border = (ViewGroup) jigsaw.getParent();
+        assertEquals(border.getWidth(), border.getHeight());
+        assertEquals(((ViewGroup) border.getParent()).getWidth(), border.getWidth());
+        assertEquals(border.getWidth(), jigsaw.getWidth());
     }
 
     @Test
@@ -133,13 +139,15 @@ public class CollageEditPanelTest {
         RecyclerView list = binding.backgroundRecycleView;
         int sets = list.getAdapter().getItemCount();
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        for (int i = 0; i < 50 && (list.getAdapter().getItemCount() == sets || list.getAdapter().getItemCount() < 5); i++) {
+        ViewGroup border = (ViewGroup) jigsaw.getParent();
+        for (int i = 0; i < 100 && border.getBackground() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder colour = list.findViewHolderForAdapterPosition(4);
+            if (list.getAdapter().getItemCount() != sets && colour != null) {
+                colour.itemView.performClick();
+            }
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        list.findViewHolderForAdapterPosition(4).itemView.performClick();
-        ViewGroup border = (ViewGroup) jigsaw.getParent();
         binding.frameSeekbar.setProgress(100);
         Bitmap shown = Bitmap.createBitmap(border.getWidth(), border.getHeight(), Bitmap.Config.ARGB_8888);
         border.draw(new Canvas(shown));
