@@ -410,6 +410,15 @@ public class YoushiCollageEditActivityTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("photoBean_one", photo(YELLOW)));
         showing(activity, RED, GREEN, BLUE, YELLOW);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.deleteItemEdit).getVisibility());
+
+        // the popup's other button lays a free photo over the collage
+        click(activity, R.id.edit_layout_add);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.app_bottom_image).performClick();
+        int purple = 0xFF8E24AA;
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), 13,
+                new Intent().putExtra("photoBean_one", photo(purple)));
+        waitFor(() -> centreOf(render(activity.findViewById(R.id.center_content_layouts)), purple) != null);
     }
 
     @Test
@@ -487,7 +496,7 @@ public class YoushiCollageEditActivityTest {
     public void twelvePhotosGetTheDecorationInTheTwelveStyleLayoutOnly() throws IOException {
         int[] greys = new int[12];
         for (int i = 0; i < 12; i++) {
-            greys[i] = 0xFF101010 + i * 0x0A0A0A;
+            greys[i] = 0xFF101010 + i * 0x131313;
         }
         YoushiCollageEditActivity activity = open(collageIntent(greys));
         showing(activity, greys[0], greys[11]);
@@ -495,8 +504,21 @@ public class YoushiCollageEditActivityTest {
         assertNull(centreOf(collage(activity), decoration));
         chooseLayout(activity, 1);
         showing(activity, decoration, greys[0], greys[11]);
+        // the decoration holds no photo; the pieces after it act on their own photos
+        tap(activity.findViewById(R.id.jigsaw_view), new Point(20, 20));
+        assertEquals(View.GONE, activity.findViewById(R.id.bottom_item_layout).getVisibility());
+        selectPiece(activity, greys[11]);
+        click(activity, R.id.replaceItem);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), 12,
+                new Intent().putExtra("photoBean_one", photo(YELLOW)));
+        showing(activity, decoration, YELLOW);
         chooseLayout(activity, 2);
         waitFor(() -> centreOf(collage(activity), decoration) == null);
-        showing(activity, greys[0], greys[11]);
+        showing(activity, greys[0], YELLOW);
+        selectPiece(activity, greys[5]);
+        click(activity, R.id.deleteItemEdit);
+        waitFor(() -> centreOf(collage(activity), greys[5]) == null);
+        showing(activity, greys[4], greys[6], YELLOW);
+        assertNull(centreOf(collage(activity), greys[11]));
     }
 }
