@@ -293,10 +293,6 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
             if (12 == imageCount) {
                 bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.collage_12_decoration);
             }
-            // Free photos from the add popup lie in backgroundLayout, over the collage.
-            binding.backgroundLayout.setBackground(null);
-            binding.backgroundLayout.bringToFront();
-            binding.backgroundLayout.setVisibility(View.VISIBLE);
             applyPuzzleLayout(false);
         }
     }

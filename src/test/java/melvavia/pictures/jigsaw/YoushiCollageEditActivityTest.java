@@ -156,8 +156,8 @@ public class YoushiCollageEditActivityTest {
     }
 
     private static void selectPiece(YoushiCollageEditActivity activity, int color) {
-        // Through the picture's frame, as a finger reaches the piece under the layers above it.
-        tap(activity.findViewById(R.id.center_content_layouts), centreOf(collage(activity), color));
+        // At the piece's place on the screen, as a finger reaches it under the layers above it.
+        tap(activity.findViewById(R.id.jigsaw_view), centreOf(collage(activity), color));
     }
 
     private static void click(YoushiCollageEditActivity activity, int id) {
@@ -172,6 +172,9 @@ public class YoushiCollageEditActivityTest {
         RecyclerView layouts = strip.findViewById(R.id.collageRecycleView);
         waitFor(() -> layouts.findViewHolderForAdapterPosition(position) != null);
         layouts.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Done closes the strip, which lies over the lower pieces.
+        strip.findViewById(R.id.selectImage).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -339,7 +342,7 @@ public class YoushiCollageEditActivityTest {
         ViewGroup area = activity.findViewById(R.id.background_layout);
         waitFor(() -> area.getChildCount() == 4 && centreOf(render(area), BLUE) != null);
         EditPhotoToPhotoBaseImageView blue = (EditPhotoToPhotoBaseImageView) area.getChildAt(3);
-        tap(activity.findViewById(R.id.center_content_layouts), centreOf(render(area), BLUE));
+        tap(area, centreOf(render(area), BLUE));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_item_layout).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.swapItem).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.deleteItemEdit).getVisibility());
