@@ -131,6 +131,7 @@ public class CollageEditPanel implements ItemClickListener {
         if (backgroundEditor == null) {
             backgroundEditor = new BackgroundEditor(borderParentViews, binding.backgroundRecycleView, activity, null, null, null);
         }
+        backgroundEditor.clearItems();
         backgroundEditor.showPresetColors();
     }
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.RectF;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -35,6 +36,7 @@ import melvavia.pictures.jigsaw.databinding.EditBottomItemViewBinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -152,5 +154,22 @@ public class CollageEditPanelTest {
         Bitmap shown = Bitmap.createBitmap(border.getWidth(), border.getHeight(), Bitmap.Config.ARGB_8888);
         border.draw(new Canvas(shown));
         assertEquals(((android.graphics.drawable.ColorDrawable) border.getBackground()).getColor(), shown.getPixel(5, 5));
+
+        // the tab opens on its menu again, and its gradient row gives a gradient
+        binding.editLayoutBackground.performClick();
+        for (int i = 0; i < 50 && list.getAdapter().getItemCount() != sets; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        for (int i = 0; i < 100 && !(border.getBackground() instanceof GradientDrawable); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder gradient = list.findViewHolderForAdapterPosition(1);
+            if (list.getAdapter().getItemCount() != sets && gradient != null) {
+                gradient.itemView.performClick();
+            }
+        }
+        assertTrue(border.getBackground() instanceof GradientDrawable);
     }
 }
