@@ -478,21 +478,27 @@ public class YoushiCollageEditActivityTest {
     }
 
     @Test
-    public void aStrokeDrawnWithThePenLandsOnThePicture() throws IOException {
+    public void aStrokeDrawnWithThePenStaysOverItsPieceAfterDone() throws IOException {
         YoushiCollageEditActivity activity = open(collageIntent(RED, GREEN, BLUE));
-        showing(activity, RED, GREEN, BLUE);
-        View area = activity.findViewById(R.id.center_content_layouts);
-        Bitmap before = render(area);
+        Point red = centreOf(showing(activity, RED, GREEN, BLUE), RED);
         click(activity, R.id.edit_layout_pen);
         View canvas = activity.findViewById(R.id.paintMainView);
         long now = SystemClock.uptimeMillis();
-        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20, red.y, 0));
         for (int i = 1; i <= 10; i++) {
-            canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 10, MotionEvent.ACTION_MOVE, 100 + i * 30, 100 + i * 20, 0));
+            canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 10, MotionEvent.ACTION_MOVE, 20 + i * 68, red.y, 0));
         }
-        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 400, 300, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 700, red.y, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(before.sameAs(render(area)));
+        int stroke = render(canvas).getPixel(360, red.y);
+        assertEquals(255, Color.alpha(stroke));
+        click(activity, R.id.stickerDone);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.linearLayoutCompat).getVisibility());
+        assertEquals(red, centreOf(collage(activity), RED));
+        Bitmap shown = render(activity.findViewById(R.id.center_content_layouts));
+        for (int x = 40; x <= 680; x += 20) {
+            assertEquals(stroke, shown.getPixel(x, red.y));
+        }
     }
 
     @Test
