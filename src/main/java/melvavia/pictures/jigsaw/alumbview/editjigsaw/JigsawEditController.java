@@ -3,6 +3,7 @@ package melvavia.pictures.jigsaw.alumbview.editjigsaw;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -169,7 +170,7 @@ public class JigsawEditController implements ImageActionListener, ItemClickListe
         }
     }
 
-    /** A ratio chosen in the panel: the area becomes the largest of that ratio within the bounds. */
+    /** A ratio chosen in the panel: the area becomes the largest of that ratio in the picture space, centred. */
     @Override
     public void onItemClick(int type, int position) {
         if (position < 0 || position >= ratios.size()) {
@@ -180,14 +181,16 @@ public class JigsawEditController implements ImageActionListener, ItemClickListe
             item.converged = item == ratio;
         }
         adapter.notifyDataSetChanged();
-        float scale = Math.min((float) maxWidth / ratio.phase, (float) maxHeight / ratio.iteration);
+        View space = (View) backgroundLayout.getParent();
+        float scale = Math.min((float) space.getWidth() / ratio.phase, (float) space.getHeight() / ratio.iteration);
         setAreaSize(Math.round(ratio.phase * scale), Math.round(ratio.iteration * scale));
     }
 
     private void setAreaSize(int width, int height) {
-        ViewGroup.LayoutParams params = backgroundLayout.getLayoutParams();
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) backgroundLayout.getLayoutParams();
         params.width = width;
         params.height = height;
+        params.gravity = Gravity.CENTER;
         backgroundLayout.setLayoutParams(params);
     }
 }

@@ -58,9 +58,10 @@ public class JigsawEditControllerTest {
         return bean;
     }
 
+    // The picture space between the editor's bars; the display is 720 x 1280.
     private void layout() {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1072, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1072);
     }
 
     @Before
@@ -75,7 +76,7 @@ public class JigsawEditControllerTest {
         ArrayList<PhotoBean> beans = new ArrayList<>();
         beans.add(photo("red.png", 400, 200, Color.RED));
         beans.add(photo("blue.png", 200, 400, Color.BLUE));
-        controller = new JigsawEditController(rodio, activity, background, beans, 720, 720);
+        controller = new JigsawEditController(rodio, activity, background, beans, 720, 1280);
         long end = System.currentTimeMillis() + 10000;
         while (background.getChildCount() < 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -153,12 +154,15 @@ public class JigsawEditControllerTest {
         controller.showPanel();
         assertEquals(View.VISIBLE, rodio.getRoot().getVisibility());
         layout();
-        // Item 7 is 9:16: 405 x 720 within the 720 x 720 bounds.
+        // Item 7 is 9:16: 603 x 1072, centred in the 720 x 1072 picture space.
         rodio.rodioRecycleView.scrollToPosition(7);
         layout();
         rodio.rodioRecycleView.findViewHolderForAdapterPosition(7).itemView.performClick();
-        assertEquals(405, background.getLayoutParams().width);
-        assertEquals(720, background.getLayoutParams().height);
+        layout();
+        assertEquals(58, background.getLeft());
+        assertEquals(0, background.getTop());
+        assertEquals(603, background.getWidth());
+        assertEquals(1072, background.getHeight());
         rodio.rodioOkView.performClick();
         assertEquals(View.GONE, rodio.getRoot().getVisibility());
 
@@ -169,7 +173,7 @@ public class JigsawEditControllerTest {
         rodio.rodioRecycleView.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(720, background.getLayoutParams().width);
         rodio.rodioCloseView.performClick();
-        assertEquals(405, background.getLayoutParams().width);
+        assertEquals(603, background.getLayoutParams().width);
         assertEquals(View.GONE, rodio.getRoot().getVisibility());
     }
 }
