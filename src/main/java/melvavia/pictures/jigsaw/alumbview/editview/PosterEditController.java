@@ -43,6 +43,7 @@ public class PosterEditController implements ItemClickListener {
     private PostBean openedWith;
     private ArrayList<PhotoBean> photos;
     private RelativeLayout toolbar;
+    private LinearLayoutCompat replaceBar;
     private PosterEditPanel posterEditPanel;
     private JigsawEditPanel2 jigsawEditPanel;
     private AppCompatImageView selectedSlot;
@@ -81,12 +82,13 @@ public class PosterEditController implements ItemClickListener {
     public void bindOverlayViews(LinearLayoutCompat posterReplaceTextview, AppCompatTextView posterReplace,
                                  AppCompatImageView exitEdit, RelativeLayout linearLayoutCompat) {
         toolbar = linearLayoutCompat;
+        replaceBar = posterReplaceTextview;
         posterEditPanel = new PosterEditPanel(linearLayoutCompat, this, posterReplaceTextview, posterReplace, exitEdit);
         jigsawEditPanel = new JigsawEditPanel2(linearLayoutCompat, this, posterReplaceTextview, posterReplace, exitEdit);
     }
 
     /**
-     * Fills the current poster with the photos and opens the poster list.
+     * Fills the current poster with the photos and opens the poster list with the replace bar.
      */
     public void setPhotos(ArrayList<PhotoBean> photos) {
         this.photos = photos;
@@ -94,6 +96,7 @@ public class PosterEditController implements ItemClickListener {
         openedWith = postBean;
         editPosterView.getRoot().setVisibility(View.VISIBLE);
         toolbar.setVisibility(View.GONE);
+        replaceBar.setVisibility(View.VISIBLE);
     }
 
     /**

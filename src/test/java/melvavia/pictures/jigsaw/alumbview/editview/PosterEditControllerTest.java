@@ -165,6 +165,17 @@ public class PosterEditControllerTest {
         assertSlots(FIVE, COLORS[0], COLORS[6], COLORS[2], COLORS[3], COLORS[4]);
         activity.findViewById(R.id.exit_edit).performClick();
         assertFalse(cover.isShown());
+
+        // the Poster button brings the replace bar back: a second slot is replaced the same way
+        activity.findViewById(R.id.poster_layout).performClick();
+        activity.findViewById(R.id.posterDone).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(replace.isShown());
+        replace.performClick();
+        posterLayouts.findViewById(R.id.click_text_4).performClick();
+        pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, 12, new Intent().putExtra("photoBean_one", photo(COLORS[5])));
+        assertSlots(FIVE, COLORS[0], COLORS[6], COLORS[2], COLORS[5], COLORS[4]);
     }
 
     @Test
