@@ -865,8 +865,8 @@ public class PermissionHelper {
                     return false; // すぐに完了しないため
                 }
             } else { // Android 12以下
-                // API 32 and below: the outcome depends on WRITE_EXTERNAL_STORAGE alone, even
-                // though the request below also asks for READ_EXTERNAL_STORAGE.
+                // API 32 and below: the outcome depends first on WRITE_EXTERNAL_STORAGE. On level 32
+                // a missing write grant falls back to READ_EXTERNAL_STORAGE.
                 try {
                     accumulator++;
                     counter++;
@@ -898,14 +898,17 @@ public class PermissionHelper {
                     }
                 } catch (Exception ignored) {
                 }
-                // READ_EXTERNAL_STORAGE is never checked on its own here. If write is granted, the
+                // READ_EXTERNAL_STORAGE is checked on its own only on level 32. If write is granted, the
                 // method returns true whatever the read status is.
                 if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    // Without braces this condition governs only the return on the next line.
-                    // Every other level below 33 falls through to the request. On level 32 nothing
-                    // is requested and true is returned at once.
-                    if (Build.VERSION.SDK_INT == 32) // Android 12の場合、不要なPermissionをリクエストしない
-                    return true;
+                    // Every other level below 33 falls through to the request. On level 32 only
+                    // READ_EXTERNAL_STORAGE is checked, and requested with code 0 when missing.
+                    if (Build.VERSION.SDK_INT == 32) { // Android 12の場合、不要なPermissionをリクエストしない
+                        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
+                            return true;
+                        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 0);
+                        return false;
+                    }
                     try {
                         accumulator++;
                         counter++;
