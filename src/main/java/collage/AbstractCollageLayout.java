@@ -1791,7 +1791,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     /**
      * Replaces the cell at sorted index i with the cells built from one horizontal line (f, f2)
      * and one vertical line (f3, f4). Both lines join lines, horizontal first. Neighbour links
-     * between lines are left as they are, since connectAllLines is not called here. An i out of
+     * between all lines are then rebuilt by connectAllLines, before sorting. An i out of
      * range throws IndexOutOfBoundsException before anything changes.
      */
     protected void splitCell(int i, float f, float f2, float f3, float f4) {
@@ -1897,6 +1897,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
             scale += 1.0F;
         } catch (Exception ignored) {}
         this.cells.addAll(buildCells);
+        this.connectAllLines();
         try {
             float step = scale + 1.0F;
             scale = step;
