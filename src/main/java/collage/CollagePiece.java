@@ -131,7 +131,7 @@ class CollagePiece implements CollageItem {
             CollageGeometry.interpolatePoint(cursor, topRight, bottomRight,
                     CollageLineData.Direction.VERTICAL, relativeDistance);
             cursor.offset(-insetRight, insetTop);
-            path.quadTo(topRight.x - insetLeft, topRight.y + insetTop,
+            path.quadTo(topRight.x - insetRight, topRight.y + insetTop,
                     cursor.x, cursor.y);
 
             CollageGeometry.interpolatePoint(cursor, topRight, bottomRight,
@@ -149,7 +149,7 @@ class CollagePiece implements CollageItem {
             CollageGeometry.interpolatePoint(cursor, bottomLeft, bottomRight,
                     CollageLineData.Direction.HORIZONTAL, relativeDistance);
             cursor.offset(-insetRight, -insetBottom);
-            path.quadTo(bottomRight.x - insetRight, bottomRight.y - insetTop,
+            path.quadTo(bottomRight.x - insetRight, bottomRight.y - insetBottom,
                     cursor.x, cursor.y);
 
             CollageGeometry.interpolatePoint(cursor, bottomLeft, bottomRight,
