@@ -69,6 +69,9 @@ public class PictureSelectActivity extends AppCompatActivity implements MediaSca
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("captureFile") != null) {
+            captureFile = new File(savedInstanceState.getString("captureFile"));
+        }
         binding = ActivityPictureSelectBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         type = getIntent().getIntExtra("picture_select_type", TYPE_COLLAGE);
@@ -293,7 +296,7 @@ public class PictureSelectActivity extends AppCompatActivity implements MediaSca
             bean.imagePath = captureFile.getPath();
             bean.imageUriStr = captureUri().toString();
             bean.dirParentName = captureFile.getParentFile().getName();
-            photos.add(1, bean);
+            photos.add(Math.min(1, photos.size()), bean);
             binding.noImageText.setVisibility(View.GONE);
             pictureAdapter.notifyDataSetChanged();
             onPhotoTap(bean);
@@ -310,6 +313,14 @@ public class PictureSelectActivity extends AppCompatActivity implements MediaSca
             scan(allName);
         } else if (requestCode == permissionHelper.requestCode) {
             capture();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (captureFile != null) {
+            outState.putString("captureFile", captureFile.getPath());
         }
     }
 

@@ -329,6 +329,19 @@ public class PictureSelectActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(1, next.getIntExtra("imageSelectType", 0));
         assertEquals(output.toString(), nextEditorPhotos(next).get(0).imageUriStr);
+
+        // The camera is in front while the picker is rebuilt; its answer reaches the new screen.
+        tap(0);
+        output = shadowOf(activity).getNextStartedActivity().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = new FileOutputStream(new File(activity.getExternalFilesDir(null), output.getPath().replaceFirst("^/app_pictures/", "")))) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        controller.recreate();
+        activity = controller.get();
+        binding = ActivityPictureSelectBinding.bind(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        activity.onActivityResult(1, Activity.RESULT_OK, null);
+        binding.nextButton.performClick();
+        assertEquals(output.toString(), nextEditorPhotos(shadowOf(activity).getNextStartedActivity()).get(0).imageUriStr);
     }
 
     @Test
