@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import app.collage.Solver;
 import app.folder.loader.ItemClickListener;
@@ -77,7 +78,8 @@ public class JigsawEditController implements ImageActionListener, ItemClickListe
         });
         if (photoBeans != null) {
             ArrayList<PhotoBean> beans = new ArrayList<>(photoBeans);
-            Executors.newSingleThreadExecutor().execute(() -> {
+            ExecutorService loader = Executors.newSingleThreadExecutor();
+            loader.execute(() -> {
                 for (PhotoBean bean : beans) {
                     try {
                         Bitmap bitmap = PictureUtils.loadScaledBitmap(null, activity,
@@ -90,6 +92,7 @@ public class JigsawEditController implements ImageActionListener, ItemClickListe
                     }
                 }
             });
+            loader.shutdown();
         }
     }
 
