@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.collage.DrawableHolder;
@@ -1133,8 +1134,8 @@ public class PaintToolController implements EditorLifecycleListener, View.OnClic
             }
         }
         counter--;
-        // The adapter gets the same list instance that initColorList later fills. Entries added
-        // afterwards appear only after notifyDataSetChanged.
+        // The adapter gets the same list instance that the post at the end of initColorList
+        // fills. Entries added afterwards appear only after notifyDataSetChanged.
         colorAdapter = new TextEditRecycleAdapter(colorItems, this);
 
         counter++;
@@ -1711,6 +1712,7 @@ public class PaintToolController implements EditorLifecycleListener, View.OnClic
         counter--;
         // One entry per id, with no de-duplication. A repeated id would give two positions with
         // equal index, and both would be marked together.
+        final List<DrawableHolder> items = new ArrayList<>();
         for (int color : COLORS) {
 
             DrawableHolder drawableHolder = new DrawableHolder();
@@ -1756,7 +1758,7 @@ public class PaintToolController implements EditorLifecycleListener, View.OnClic
             }
             counter--;
             drawableHolder.background = mShapeDrawable;
-            colorItems.add(drawableHolder);
+            items.add(drawableHolder);
         }
 
         counter++;
@@ -1866,13 +1868,16 @@ public class PaintToolController implements EditorLifecycleListener, View.OnClic
             }
         }
         counter--;
-        // the list is filled off the main thread; refresh the adapter on it
+        // the entries are built off the main thread; add them and refresh the adapter on it
         handler.post(new Runnable() {
             @SuppressLint("NotifyDataSetChanged")
             @Override
             public void run() {
                 // Refresh first, then sync. The adapter must see the filled list before the
                 // selected swatch is marked in it.
+                if (colorItems.size() == 0) {
+                    colorItems.addAll(items);
+                }
                 colorAdapter.notifyDataSetChanged();
                 syncColorSelection();
             }
@@ -1966,8 +1971,11 @@ public class PaintToolController implements EditorLifecycleListener, View.OnClic
     private void ensureColors() {
         if (colorItems.size() == 0) {
             // Each call that finds the list empty hands initColorList to a new single-thread
-            // executor. The current show() call does not wait for it.
-            Executors.newSingleThreadExecutor().execute(() -> initColorList());
+            // executor, shut down at once so its thread ends with the load. The current show()
+            // call does not wait for it.
+            ExecutorService loader = Executors.newSingleThreadExecutor();
+            loader.execute(() -> initColorList());
+            loader.shutdown();
 
             counter++;
             if (counter < 9) {
@@ -3766,6 +3774,7 @@ public class PaintToolController implements EditorLifecycleListener, View.OnClic
         }
         counter--;
         drawView.setTouchEnabled(true);
+        drawView.setMoleType(0);
         binding.penImage.setSelected(true);
 
         counter++;

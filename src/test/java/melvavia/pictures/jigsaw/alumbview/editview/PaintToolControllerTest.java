@@ -40,6 +40,7 @@ public class PaintToolControllerTest {
     private View toolbar;
     private EditDrawPaintView drawView;
     private EditBottomDrawPaintViewBinding panel;
+    private PaintToolController controller;
 
     @Before
     public void setUp() throws InterruptedException {
@@ -52,7 +53,8 @@ public class PaintToolControllerTest {
         root.addView(toolbar, new LinearLayout.LayoutParams(300, 40));
         panel = EditBottomDrawPaintViewBinding.inflate(LayoutInflater.from(activity), root, true);
         activity.setContentView(root);
-        new PaintToolController(toolbar, activity, drawView, panel).show();
+        controller = new PaintToolController(toolbar, activity, drawView, panel);
+        controller.show();
         long end = System.currentTimeMillis() + 10000;
         while (panel.drawColorRecycleView.findViewHolderForAdapterPosition(9) == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -110,6 +112,12 @@ public class PaintToolControllerTest {
         assertEquals(30, panel.paintCheckSeekbar.getProgress());
         stroke(100);
         assertEquals(0, pixels().getPixel(150, 100));
+        // Closed with the eraser on, the panel opens again with the pen, and the pen draws.
+        click(panel.stickerDone);
+        controller.show();
+        assertTrue(panel.penImage.isSelected());
+        stroke(100);
+        assertTrue(Color.alpha(pixels().getPixel(150, 100)) > 0);
     }
 
     @Test
