@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.collage.Solver;
@@ -1188,9 +1189,11 @@ public class RatioCropPopup extends PopupWindow implements ItemClickListener {
         // Only an empty list starts a build; later shows reuse the entries already loaded.
         if (ratios.size() == 0) {
             // The list is built on a new single-thread executor, so resource reads and list
-            // building stay off the caller's thread. Items are added there and become visible only
-            // after the posted notify.
-            Executors.newSingleThreadExecutor().execute(() -> buildRatioList());
+            // building stay off the caller's thread. Items are built there and become visible only
+            // after the posted add and notify.
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(() -> buildRatioList());
+            executor.shutdown();
         }
     }
 
@@ -1440,6 +1443,7 @@ public class RatioCropPopup extends PopupWindow implements ItemClickListener {
         // read with the same i, so each must keep at least 17 values in the same order. If one is
         // shorter, an ArrayIndexOutOfBoundsException stops the build before the adapter refresh is
         // posted.
+        List<Solver> built = new ArrayList<>();
         for (int i = 0; i < 17; i++) {
             Solver ratio = new Solver();
             ratio.retryCount = i;
@@ -1528,12 +1532,18 @@ public class RatioCropPopup extends PopupWindow implements ItemClickListener {
             tick-=1;
             // Only the first entry, the -1 by -1 one, starts with converged set.
             ratio.converged = i == 0;
-            ratios.add(ratio);
+            built.add(ratio);
         }
 
-        // The list was filled on the worker thread; notifyAdapter is posted to the constructing
-        // thread's handler because a RecyclerView adapter has to be notified on the main thread.
-        handler.post(() -> notifyAdapter());
+        // The entries were built on the worker thread; adding them to ratios and notifyAdapter are
+        // posted to the constructing thread's handler because a RecyclerView adapter's list has to
+        // be changed and notified on the main thread.
+        handler.post(() -> {
+            if (ratios.isEmpty()) {
+                ratios.addAll(built);
+            }
+            notifyAdapter();
+        });
         tick+=1;
         if (tick >= 9) {
             for (int i = 0; i < 10; i++) {
