@@ -19,6 +19,7 @@ import app.image.ColorSetLoader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.collage.DrawableHolder;
@@ -44,8 +45,8 @@ public class BackgroundEditor implements EditorLifecycleListener {
      */
     private final List<DrawableHolder> items;
     /**
-     * Builders run on executor threads and post their adapter refresh through this handler. That
-     * puts the refresh on the thread that created the editor.
+     * Builders run on executor threads and post their rows and adapter refresh through this
+     * handler. That puts both on the thread that created the editor.
      */
     private final Handler handler;
 
@@ -1263,19 +1264,22 @@ public class BackgroundEditor implements EditorLifecycleListener {
             int i = type;
             // The load runs off the calling thread. loadPalette posts the adapter refresh back
             // through handler, so the list shows nothing new until that post runs.
-            Executors.newSingleThreadExecutor().execute(() -> {
+            ExecutorService loader = Executors.newSingleThreadExecutor();
+            loader.execute(() -> {
                 BackgroundEditor.this.loadPalette(i);
             });
+            loader.shutdown();
 
         }
     }
 
     /**
-     * Appends one gradient bean per color pair and never clears. It runs on an executor thread
-     * started by showGradients, and the adapter learns of the new rows only through the handler
-     * post at the end.
+     * Builds one gradient bean per color pair. It runs on an executor thread started by
+     * showGradients; the handler post at the end adds the rows to an empty list and refreshes the
+     * adapter.
      */
     private void buildGradientItems() {
+        final List<DrawableHolder> built = new ArrayList<>();
         // startColors[i] and endColors[i] form one gradient. The loop runs over
         // startColors.length, so endColors must be at least as long; both hold 18 entries.
         int[] startColors = {-4864006, -13077, -5970177, -14377, -3293186, -4194589, -342854, -6503171, -7932996, -790530, -10694430, -1215336, -4204804, -8682018, -3949339, -672352, -70704, -5780483};
@@ -1436,7 +1440,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
             // Only background is set and index keeps its default. For that reason the gradient
             // branch of onItemClick matches beans by drawable, not by value.
             backgroundBean.background = gradientDrawable;
-            this.items.add(backgroundBean);
+            built.add(backgroundBean);
         }
 
         counter++;
@@ -1525,12 +1529,15 @@ public class BackgroundEditor implements EditorLifecycleListener {
             }
         }
         counter--;
-        // This method runs on an executor thread, and RecyclerView adapters must be notified on
-        // the thread that owns the view. The notify therefore goes through handler.
+        // This method runs on an executor thread, and a RecyclerView adapter's list must be changed
+        // and notified on the thread that owns the view. Both therefore go through handler.
         this.handler.post(new Runnable() {
             @Override
             @SuppressLint("NotifyDataSetChanged")
             public void run() {
+                if (BackgroundEditor.this.items.isEmpty()) {
+                    BackgroundEditor.this.items.addAll(built);
+                }
                 BackgroundEditor.this.adapter.notifyDataSetChanged();
             }
         });
@@ -1624,11 +1631,12 @@ public class BackgroundEditor implements EditorLifecycleListener {
     }
 
     /**
-     * Appends one round swatch per color resource, 50 in all. It runs on an executor thread
+     * Builds one round swatch per color resource, 50 in all. It runs on an executor thread
      * started by showSolidColors. Each holder's index is the resolved ARGB color, not the resource
      * id. The solid-color branch of onItemClick passes it straight to setBackgroundColor.
      */
     private void buildColorItems() {
+        final List<DrawableHolder> built = new ArrayList<>();
         counter++;
         boolean z5 = counter >= 9.0F;
         if (z5) {
@@ -1799,7 +1807,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 gradientDrawable.setStroke(2, resources.getColor(2131099776));
             }
             backgroundBean.background = gradientDrawable;
-            this.items.add(backgroundBean);
+            built.add(backgroundBean);
 
             counter++;
             z5 = counter >= 9.0F;
@@ -1830,12 +1838,15 @@ public class BackgroundEditor implements EditorLifecycleListener {
             }
             counter--;
         }
-        // Same thread rule as in buildGradientItems: the refresh has to reach the adapter on the
-        // handler's thread.
+        // Same thread rule as in buildGradientItems: the rows and the refresh have to reach the
+        // adapter on the handler's thread.
         this.handler.post(new Runnable() {
             @Override
             @SuppressLint("NotifyDataSetChanged")
             public void run() {
+                if (BackgroundEditor.this.items.isEmpty()) {
+                    BackgroundEditor.this.items.addAll(built);
+                }
                 BackgroundEditor.this.adapter.notifyDataSetChanged();
             }
         });
@@ -1960,10 +1971,11 @@ public class BackgroundEditor implements EditorLifecycleListener {
     /**
      * Fills the mode-0 menu with 21 entries, each index holding a raw resource id. onItemClick
      * uses only the tapped position in this mode: position 0 opens the image picker, 1 solid
-     * colors, 2 gradients, 3 and up a palette. Any exception is swallowed. Rows added before it
-     * stay in the list, and the refresh post is skipped.
+     * colors, 2 gradients, 3 and up a palette. Any exception is swallowed. No row is added
+     * then, and the refresh post is skipped.
      */
     private void buildPresetColors() {
+        final List<DrawableHolder> built = new ArrayList<>();
         try {
             counter++;
             boolean z5 = counter >= 9.0F;
@@ -2121,7 +2133,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 DrawableHolder backgroundBean = new DrawableHolder();
                 // The id itself is stored, unresolved.
                 backgroundBean.index = colorId;
-                this.items.add(backgroundBean);
+                built.add(backgroundBean);
             }
 
             counter++;
@@ -2156,6 +2168,9 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 @Override
                 @SuppressLint("NotifyDataSetChanged")
                 public void run() {
+                    if (BackgroundEditor.this.items.isEmpty()) {
+                        BackgroundEditor.this.items.addAll(built);
+                    }
                     BackgroundEditor.this.adapter.notifyDataSetChanged();
                 }
             });
@@ -2165,10 +2180,12 @@ public class BackgroundEditor implements EditorLifecycleListener {
     }
 
     /**
-     * Appends the palette returned for index. The values are resource ids, which the mode-3 branch
-     * of onItemClick loads with ContextCompat.getDrawable. Runs on an executor thread.
+     * Builds the rows of the palette returned for index. The values are resource ids, which the
+     * mode-3 branch of onItemClick loads with ContextCompat.getDrawable. Runs on an executor
+     * thread.
      */
     private void loadPalette(int index) {
+        final List<DrawableHolder> built = new ArrayList<>();
         counter++;
         boolean z5 = counter >= 9.0F;
         if (z5) {
@@ -2233,7 +2250,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
             for (int color : colors) {
                 DrawableHolder backgroundBean = new DrawableHolder();
                 backgroundBean.index = color;
-                this.items.add(backgroundBean);
+                built.add(backgroundBean);
             }
 
             counter++;
@@ -2326,6 +2343,9 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 @Override
                 @SuppressLint("NotifyDataSetChanged")
                 public void run() {
+                    if (BackgroundEditor.this.items.isEmpty()) {
+                        BackgroundEditor.this.items.addAll(built);
+                    }
                     BackgroundEditor.this.adapter.notifyDataSetChanged();
                 }
             });
@@ -4316,9 +4336,11 @@ public class BackgroundEditor implements EditorLifecycleListener {
             counter--;
             // The build runs on a new executor thread. The rows appear only after
             // buildGradientItems posts its refresh.
-            Executors.newSingleThreadExecutor().execute(() -> {
+            ExecutorService loader = Executors.newSingleThreadExecutor();
+            loader.execute(() -> {
                 BackgroundEditor.this.buildGradientItems();
             });
+            loader.shutdown();
 
         }
 
@@ -4503,9 +4525,11 @@ public class BackgroundEditor implements EditorLifecycleListener {
         counter--;
         // The build runs on a new executor thread. buildColorItems posts the refresh when done.
         if (this.items.size() == 0) {
-            Executors.newSingleThreadExecutor().execute(() -> {
+            ExecutorService loader = Executors.newSingleThreadExecutor();
+            loader.execute(() -> {
                 BackgroundEditor.this.buildColorItems();
             });
+            loader.shutdown();
         }
     }
 
@@ -4546,9 +4570,11 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 }
             }
             counter--;
-            Executors.newSingleThreadExecutor().execute(() -> {
+            ExecutorService loader = Executors.newSingleThreadExecutor();
+            loader.execute(() -> {
                 BackgroundEditor.this.buildPresetColors();
             });
+            loader.shutdown();
             counter++;
             z1 = counter >= 9.0F;
             if (z1) {
