@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J7: the editor's add-photo popup, its two buttons into the picker and the free photos it places.
+ * The editor's add-photo popup, its two buttons into the picker and the free photos it places.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddImagePopupTest {

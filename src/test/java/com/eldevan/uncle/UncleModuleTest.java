@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J19: the uncle module's entry, sign-in form, job service, package launcher and database.
+ * The uncle module's entry, sign-in form, job service, package launcher and database.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UncleModuleTest {

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J3: the main screen's banner, drawer, share and version.
+ * The main screen's banner, drawer, share and version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J3 → J4: the main screen's collage, freestyle and edit entries open the picker for their kind.
+ * The main screen's collage, freestyle and edit entries open the picker for their kind.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainEntriesTest {

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J4: the picker over a media store that answers for the pictures the test writes.
+ * The picker over a media store that answers for the pictures the test writes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PictureSelectActivityTest {

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J16 from the main screen: the poster list leads to the picker for the poster's photos; a locked
+ * From the main screen, the poster list leads to the picker for the poster's photos; a locked
  * poster stays locked.
  */
 @RunWith(RobolectricTestRunner.class)

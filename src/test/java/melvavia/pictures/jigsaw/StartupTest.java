@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J1 and J2: the splash and the privacy consent, from the launcher activity on.
+ * The splash and the privacy consent, from the launcher activity on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {

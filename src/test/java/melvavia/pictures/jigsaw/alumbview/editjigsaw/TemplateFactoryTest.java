@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J5's layouts: the lists offered for each photo count, rebuilding one from a list item, dragging
+ * The collage layouts: the lists offered for each photo count, rebuilding one from a list item, dragging
  * a divider, and the margin and spacing of the collage panel.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 /**
- * J5's collage view as the editor uses it: photos drawn into their cells, a tap selecting a
+ * The collage view as the editor uses it: photos drawn into their cells, a tap selecting a
  * piece, a divider dragged, and a layout chosen in the layout strip.
  */
 @RunWith(RobolectricTestRunner.class)

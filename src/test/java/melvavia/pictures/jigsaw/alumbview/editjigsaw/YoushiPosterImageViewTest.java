@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J16: a poster slot's photo follows one finger, and two fingers zoom and turn it.
+ * A poster slot's photo follows one finger, and two fingers zoom and turn it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YoushiPosterImageViewTest {

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J8: the background tool driven through its own list, on an activity that holds a background
+ * The background tool driven through its own list, on an activity that holds a background
  * view and the list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J6: the collage panel's seekbars and frame ratios acting on the collage, built as the editor
+ * The collage panel's seekbars and frame ratios acting on the collage, built as the editor
  * builds it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J12: the sticker sheet over a 720 x 720 picture layer, as the editor builds it.
+ * The sticker sheet over a 720 x 720 picture layer, as the editor builds it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

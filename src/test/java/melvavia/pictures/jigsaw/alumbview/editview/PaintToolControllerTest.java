@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J9: the draw tool driven through its own panel, on an activity that holds the toolbar it
+ * The draw tool driven through its own panel, on an activity that holds the toolbar it
  * replaces, the drawing view and the panel.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J16 in the editor: the picked photos fill the poster's slots, the poster list switches posters
+ * The poster in the editor: the picked photos fill the poster's slots, the poster list switches posters
  * and a tapped slot gets its photo replaced through the picker.
  */
 @RunWith(RobolectricTestRunner.class)
