@@ -88,12 +88,6 @@ public class YoushiCollageView extends View {
         setBitmaps(list);
     }
 
-    /** Puts the bitmap into the next cell without a photo. */
-    public void addBitmap(Bitmap bitmap) {
-        bitmaps.add(bitmap);
-        buildLayout();
-    }
-
     /** Replaces the selected piece's photo and fits it to its cell. */
     public void replaceSelectedBitmap(Bitmap bitmap) {
         int index = pieces.indexOf(selectedPiece);
