@@ -17,6 +17,7 @@ import app.image.PictureUtils;
 
 import melvavia.pictures.jigsaw.YoushiSplashActivity;
 import melvavia.pictures.jigsaw.databinding.DialogUserPriBinding;
+import melvavia.pictures.jigsaw.R;
 
 /**
  * A full-screen consent dialog shown over an activity. "Agree" stores the consent flag and, on the
@@ -436,7 +437,7 @@ public class PrivacyDialog extends Dialog {
             counter = counter - 1;
             // The background is only set when a window exists. It is applied after the size
             // attributes.
-            dialogWindow.setBackgroundDrawableResource(2131230900);
+            dialogWindow.setBackgroundDrawableResource(R.drawable.privacy_window_background);
         }
 
         // The host activity is passed here, not this dialog or its window. Whatever this changes

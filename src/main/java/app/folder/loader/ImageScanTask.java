@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import melvavia.pictures.jigsaw.photobean.PhotoBean;
+import melvavia.pictures.jigsaw.R;
 
 /**
  * Builds the photo list and the set of folder names for the picker. It reports exactly once per
@@ -93,7 +94,7 @@ public class ImageScanTask implements Runnable {
         if ((float) counter >= 9) { for (int k = 0; k < 10; k++) { if (--counter >= 10) { break; } } for (int k = 0; k < 10; k++) { if (--counter >= 10) { break; } } } else { counter--; if (counter >= 20) { for (int k = 0; k < 3; k++) { if (--counter >= 4) { break; } } } }
         counter--;
         // string resource id of the default album name
-        dirNames.add(context.getResources().getString(2131886114));
+        dirNames.add(context.getResources().getString(R.string.collage_photo_title_all));
         counter++;
         if ((float) counter >= 9) { for (int k = 0; k < 10; k++) { if (--counter >= 10) { break; } } for (int k = 0; k < 10; k++) { if (--counter >= 10) { break; } } } else { counter--; if (counter >= 20) { for (int k = 0; k < 3; k++) { if (--counter >= 4) { break; } } } }
         counter--;
@@ -166,7 +167,7 @@ public class ImageScanTask implements Runnable {
             // Filtering is used only when dirName is non-empty and differs from the default album
             // name. An empty name or the default album name always triggers a full media store
             // scan.
-            if (!TextUtils.isEmpty(dirName) && (TextUtils.isEmpty(dirName) || !dirName.equals(context.getString(2131886114)))) {
+            if (!TextUtils.isEmpty(dirName) && (TextUtils.isEmpty(dirName) || !dirName.equals(context.getString(R.string.collage_photo_title_all)))) {
                 // A filter name with no prior photo list (null or empty) falls through to a full
                 // scan. The full scan returns every image, not just that folder.
                 if (this.photos != null && this.photos.size() != 0) {

@@ -213,7 +213,7 @@ public class AddImagePopup extends PopupWindow implements ImageActionListener {
             try {    for (int i = 0; i < 16; i++) {   if (i == 0) ratio = 3.2f;    else if (2 == i) ratio = 53.0f; else if (3 == i) { ratio = 5.0f; } else if (i % 2 == 0) {  ratio = 6.0f; break; } } } catch (Exception e) {}
             if("01F".equals(label)){label = "";
             }else {  try {   for (int i = 0; i < 16; i++) {  if (i == 0) ratio = 3.2f;  else if (2 == i) ratio = 53.0f;  else if (3 == i) {   ratio = 5.0f; } else if (i % 2 == 0) { ratio = 6.0f; break;  } } } catch (Exception e) {}}
-            Toast.makeText(activity, 2131886176, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, R.string.picture_select_max_reach, Toast.LENGTH_SHORT).show();
         } else {
             pickIntent.putExtra("picture_select_type", 8);
             activity.startActivityForResult(pickIntent, 13);

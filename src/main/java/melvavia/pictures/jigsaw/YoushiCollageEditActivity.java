@@ -4456,7 +4456,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                         this.tickValue += 1.0f;
                     } catch (Exception e3) {
                     }
-                    Toast.makeText(this.activityRef.get(), 2131886176, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this.activityRef.get(), R.string.picture_select_max_reach, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 try {
@@ -5383,7 +5383,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 // A null or already recycled bitmap shows a toast and starts no save task. The
                 // other two capture paths below use the same check.
                 if (createViewBitmap == null || createViewBitmap.isRecycled()) {
-                    Toast.makeText(this.activityRef.get(), 2131886392, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this.activityRef.get(), R.string.save_failed, Toast.LENGTH_SHORT).show();
                 } else {
                     startSaveTask(createViewBitmap);
                 }
@@ -5437,7 +5437,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 // the whole centre content.
                 Bitmap createViewBitmap2 = createViewBitmap(this.binding.centerContentLayouts, this.binding.backgroundLayout.getLeft(), this.binding.backgroundLayout.getTop(), this.binding.backgroundLayout.getRight(), this.binding.backgroundLayout.getBottom(), true);
                 if (createViewBitmap2 == null || createViewBitmap2.isRecycled()) {
-                    Toast.makeText(this.activityRef.get(), 2131886392, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this.activityRef.get(), R.string.save_failed, Toast.LENGTH_SHORT).show();
                 } else {
                     try {
                         this.tickValue += 1.0f;
@@ -5505,12 +5505,12 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 // Mode 2 captures only the single-image view's bounds inside the centre content.
                 Bitmap createViewBitmap3 = createViewBitmap(this.binding.centerContentLayouts, this.binding.youshiOneImage.getLeft(), this.binding.youshiOneImage.getTop(), this.binding.youshiOneImage.getRight(), this.binding.youshiOneImage.getBottom(), true);
                 if (createViewBitmap3 == null || createViewBitmap3.isRecycled()) {
-                    Toast.makeText(this.activityRef.get(), 2131886392, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this.activityRef.get(), R.string.save_failed, Toast.LENGTH_SHORT).show();
                 } else {
                     startSaveTask(createViewBitmap3);
                 }
             } else {
-                Toast.makeText(this.activityRef.get(), 2131886392, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.activityRef.get(), R.string.save_failed, Toast.LENGTH_SHORT).show();
             }
         }
     }

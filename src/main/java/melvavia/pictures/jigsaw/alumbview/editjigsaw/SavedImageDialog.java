@@ -16,6 +16,7 @@ import java.io.File;
 
 import melvavia.pictures.jigsaw.MainActivity;
 import melvavia.pictures.jigsaw.databinding.SavedImageDialogBinding;
+import melvavia.pictures.jigsaw.R;
 
 /**
  * Full-screen popup showing the saved image. Every button dismisses it, and dismissing finishes
@@ -34,7 +35,7 @@ public class SavedImageDialog extends PopupWindow {
         setHeight(-1);
         SavedImageDialogBinding binding = SavedImageDialogBinding.inflate(LayoutInflater.from(activity));
         setContentView(binding.getRoot());
-        binding.savePath.setText(activity.getResources().getString(2131886393) + str);
+        binding.savePath.setText(activity.getResources().getString(R.string.save_path) + str);
         binding.shearIcon.setOnClickListener(view -> shareImage(str, activity, view));
         SavedImageDialog savedImageDialog = this;
         binding.makeToNew.setOnClickListener(view -> savedImageDialog.onMakeNewClick(view));

@@ -26,6 +26,7 @@ import app.collage.DrawableHolder;
 
 import melvavia.pictures.jigsaw.YoushiLinearLayoutManager;
 import melvavia.pictures.jigsaw.collageview.CollageBackgroundRecycleViewAdapter;
+import melvavia.pictures.jigsaw.R;
 
 /**
  * Drives the collage background picker. One RecyclerView shows one of four lists at a time: the
@@ -1666,13 +1667,19 @@ public class BackgroundEditor implements EditorLifecycleListener {
         }
         counter--;
         // Order here is display order: position i in the list is colorIds[i].
-        int[] colorIds = {2131099695, 2131099706, 2131099708, 2131099709, 2131099710, 2131099711, 2131099712, 2131099713,
-                2131099714, 2131099696, 2131099697, 2131099698, 2131099699, 2131099700, 2131099701, 2131099702,
-                2131099703, 2131099704, 2131099705, 2131099707, 2131099715, 2131099717, 2131099719, 2131099721,
-                2131099723, 2131099724, 2131099725, 2131099726, 2131099727, 2131099728, 2131099729, 2131099730,
-                2131099731, 2131099732, 2131099733, 2131099734, 2131099735, 2131099736, 2131099737, 2131099738,
-                2131099739, 2131099740, 2131099741, 2131099742, 2131099743, 2131099744, 2131099716, 2131099718,
-                2131099720, 2131099722};
+        int[] colorIds = {R.color.palette_01, R.color.palette_12, R.color.palette_14,
+                R.color.palette_15, R.color.palette_16, R.color.palette_17, R.color.palette_18,
+                R.color.palette_19, R.color.palette_20, R.color.palette_02, R.color.palette_03,
+                R.color.palette_04, R.color.palette_05, R.color.palette_06, R.color.palette_07,
+                R.color.palette_08, R.color.palette_09, R.color.palette_10, R.color.palette_11,
+                R.color.palette_13, R.color.palette_21, R.color.palette_23, R.color.palette_25,
+                R.color.palette_27, R.color.palette_29, R.color.palette_30, R.color.palette_31,
+                R.color.palette_32, R.color.palette_33, R.color.palette_34, R.color.palette_35,
+                R.color.palette_36, R.color.palette_37, R.color.palette_38, R.color.palette_39,
+                R.color.palette_40, R.color.palette_41, R.color.palette_42, R.color.palette_43,
+                R.color.palette_44, R.color.palette_45, R.color.palette_46, R.color.palette_47,
+                R.color.palette_48, R.color.palette_49, R.color.palette_50, R.color.palette_22,
+                R.color.palette_24, R.color.palette_26, R.color.palette_28};
 
         counter++;
         z5 = counter >= 9.0F;
@@ -1802,9 +1809,9 @@ public class BackgroundEditor implements EditorLifecycleListener {
             }
             counter--;
             // This one swatch gets an outline
-            if (colorId == 2131099709) {
+            if (colorId == R.color.palette_15) {
                 // The outline is 2 pixels wide; its color comes from a separate color resource.
-                gradientDrawable.setStroke(2, resources.getColor(2131099776));
+                gradientDrawable.setStroke(2, resources.getColor(R.color.palette_outline));
             }
             backgroundBean.background = gradientDrawable;
             built.add(backgroundBean);
@@ -2037,9 +2044,13 @@ public class BackgroundEditor implements EditorLifecycleListener {
             // Array order is menu order, and the position-based dispatch in onItemClick depends on
             // it. Reordering the first three entries changes which action they trigger.
             int[] colorIds = {
-                    2131689494, 2131689493, 2131689474, 2131689484, 2131689486, 2131689487, 2131689488, 2131689489,
-                    2131689490, 2131689491, 2131689492, 2131689475, 2131689476, 2131689477, 2131689478, 2131689479,
-                    2131689480, 2131689481, 2131689482, 2131689483, 2131689485
+                    R.mipmap.bg_menu_gallery, R.mipmap.bg_menu_color, R.mipmap.bg_menu_gradient,
+                    R.mipmap.bg_menu_set03, R.mipmap.bg_menu_set04, R.mipmap.bg_menu_set05,
+                    R.mipmap.bg_menu_set06, R.mipmap.bg_menu_set07, R.mipmap.bg_menu_set08,
+                    R.mipmap.bg_menu_set09, R.mipmap.bg_menu_set10, R.mipmap.bg_menu_set11,
+                    R.mipmap.bg_menu_set12, R.mipmap.bg_menu_set13, R.mipmap.bg_menu_set14,
+                    R.mipmap.bg_menu_set15, R.mipmap.bg_menu_set16, R.mipmap.bg_menu_set17,
+                    R.mipmap.bg_menu_set18, R.mipmap.bg_menu_set19, R.mipmap.bg_menu_set20
             };
 
             counter++;

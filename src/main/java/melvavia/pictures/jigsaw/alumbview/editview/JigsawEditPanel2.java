@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.YSHeartImageView;
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.YoushiPosterImageView;
 import melvavia.pictures.jigsaw.photobean.PhotoBean;
+import melvavia.pictures.jigsaw.R;
 
 /**
  * Fills a FrameLayout with one five-photo item and wires its clear buttons, plus the shared open
@@ -98,24 +99,24 @@ public class JigsawEditPanel2 {
      */
     private void addItemView(View itemView, FrameLayout layout, int position, Activity activity, ArrayList<PhotoBean> photos, boolean adjustMargins) {
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        AppCompatImageView frameImage = itemView.findViewById(2131362769);
+        AppCompatImageView frameImage = itemView.findViewById(R.id.youshi_background_image);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        YoushiPosterImageView poster1 = itemView.findViewById(2131362771);
+        YoushiPosterImageView poster1 = itemView.findViewById(R.id.youshi_image_view_1);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        YoushiPosterImageView poster2 = itemView.findViewById(2131362772);
+        YoushiPosterImageView poster2 = itemView.findViewById(R.id.youshi_image_view_2);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        YoushiPosterImageView poster3 = itemView.findViewById(2131362773);
+        YoushiPosterImageView poster3 = itemView.findViewById(R.id.youshi_image_view_3);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        YoushiPosterImageView poster4 = itemView.findViewById(2131362774);
+        YoushiPosterImageView poster4 = itemView.findViewById(R.id.youshi_image_view_4);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        YoushiPosterImageView poster5 = itemView.findViewById(2131362775);
-        View clearButton1 = itemView.findViewById(2131361961);
-        View clearButton2 = itemView.findViewById(2131361962);
+        YoushiPosterImageView poster5 = itemView.findViewById(R.id.youshi_image_view_5);
+        View clearButton1 = itemView.findViewById(R.id.click_text_1);
+        View clearButton2 = itemView.findViewById(R.id.click_text_2);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        View clearButton3 = itemView.findViewById(2131361963);
+        View clearButton3 = itemView.findViewById(R.id.click_text_3);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        View clearButton4 = itemView.findViewById(2131361964);
-        View clearButton5 = itemView.findViewById(2131361965);
+        View clearButton4 = itemView.findViewById(R.id.click_text_4);
+        View clearButton5 = itemView.findViewById(R.id.click_text_5);
         layout.addView(itemView);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
         // The lookups above work before addView because findViewById searches itemView's own tree.
@@ -131,30 +132,30 @@ public class JigsawEditPanel2 {
      */
     private void addAlternateItemView(View itemView, FrameLayout layout, int position, Activity activity, ArrayList<PhotoBean> photos) {
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        AppCompatImageView frameImage = itemView.findViewById(2131362769);
+        AppCompatImageView frameImage = itemView.findViewById(R.id.youshi_background_image);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        YoushiPosterImageView poster1 = itemView.findViewById(2131362771);
+        YoushiPosterImageView poster1 = itemView.findViewById(R.id.youshi_image_view_1);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        YoushiPosterImageView poster2 = itemView.findViewById(2131362772);
+        YoushiPosterImageView poster2 = itemView.findViewById(R.id.youshi_image_view_2);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        YoushiPosterImageView poster3 = itemView.findViewById(2131362773);
+        YoushiPosterImageView poster3 = itemView.findViewById(R.id.youshi_image_view_3);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        YoushiPosterImageView poster4 = itemView.findViewById(2131362774);
+        YoushiPosterImageView poster4 = itemView.findViewById(R.id.youshi_image_view_4);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
         // In the alternate layout the view with this id must be a YSHeartImageView. The generic
         // findViewById casts on assignment, so a view of another type throws ClassCastException
         // here.
-        YSHeartImageView poster5 = itemView.findViewById(2131362775);
+        YSHeartImageView poster5 = itemView.findViewById(R.id.youshi_image_view_5);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        View clearButton1 = itemView.findViewById(2131361961);
+        View clearButton1 = itemView.findViewById(R.id.click_text_1);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        View clearButton2 = itemView.findViewById(2131361962);
+        View clearButton2 = itemView.findViewById(R.id.click_text_2);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        View clearButton3 = itemView.findViewById(2131361963);
+        View clearButton3 = itemView.findViewById(R.id.click_text_3);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        View clearButton4 = itemView.findViewById(2131361964);
+        View clearButton4 = itemView.findViewById(R.id.click_text_4);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        View clearButton5 = itemView.findViewById(2131361965);
+        View clearButton5 = itemView.findViewById(R.id.click_text_5);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
         layout.addView(itemView);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
@@ -361,10 +362,10 @@ public class JigsawEditPanel2 {
             try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e3) { }
             // The layout id picks one of three item layouts. Any other id leaves the frame empty,
             // because removeAllViews has already run and no branch adds a view.
-            if (2131690279 == layoutId) {
+            if (R.mipmap.poster_five1 == layoutId) {
                 // With a null root, the layout_* attributes on the inflated root element are not
                 // applied. addView then gives the view the frame's default layout params.
-                View itemView = inflater.inflate(2131558596, null);
+                View itemView = inflater.inflate(R.layout.poster_five1_item, null);
                 try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e4) { }
                 if (itemView != null) {
                     try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e5) { }
@@ -377,8 +378,8 @@ public class JigsawEditPanel2 {
                 // inflated per call.
                 try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; return; } catch (Exception e7) { return; }
             }
-            if (2131690280 == layoutId) {
-                View itemView2 = inflater.inflate(2131558597, null);
+            if (R.mipmap.poster_five2 == layoutId) {
+                View itemView2 = inflater.inflate(R.layout.poster_five2_item, null);
                 try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e8) { }
                 if (itemView2 == null) { return; }
                 try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e9) { }
@@ -386,9 +387,9 @@ public class JigsawEditPanel2 {
                 addItemView(itemView2, layout, position, activity, photos, true);
                 try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; return; } catch (Exception e10) { return; }
             }
-            if (2131690281 == layoutId) {
+            if (R.mipmap.poster_five3 == layoutId) {
                 try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e11) { }
-                View itemView3 = inflater.inflate(2131558598, null);
+                View itemView3 = inflater.inflate(R.layout.poster_five3_item, null);
                 try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e12) { }
                 if (itemView3 == null) { return; }
                 try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e13) { }

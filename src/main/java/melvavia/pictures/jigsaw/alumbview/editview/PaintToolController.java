@@ -23,6 +23,7 @@ import app.folder.loader.EditorLifecycleListener;
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.EditDrawPaintView;
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageListener;
 import melvavia.pictures.jigsaw.databinding.EditBottomDrawPaintViewBinding;
+import melvavia.pictures.jigsaw.R;
 
 /**
  * Drives the draw-paint bottom panel. It owns the colour palette list shared with its adapter and
@@ -1596,13 +1597,19 @@ public class PaintToolController implements EditorLifecycleListener, View.OnClic
     private void initColorList() {
         // palette colour resource ids
         final int[] COLORS = new int[]{
-                2131099695, 2131099706, 2131099708, 2131099709, 2131099710, 2131099711, 2131099712, 2131099713,
-                2131099714, 2131099696, 2131099697, 2131099698, 2131099699, 2131099700, 2131099701, 2131099702,
-                2131099703, 2131099704, 2131099705, 2131099707, 2131099715, 2131099717, 2131099719, 2131099721,
-                2131099723, 2131099724, 2131099725, 2131099726, 2131099727, 2131099728, 2131099729, 2131099730,
-                2131099731, 2131099732, 2131099733, 2131099734, 2131099735, 2131099736, 2131099737, 2131099738,
-                2131099739, 2131099740, 2131099741, 2131099742, 2131099743, 2131099744, 2131099716, 2131099718,
-                2131099720, 2131099722
+                R.color.palette_01, R.color.palette_12, R.color.palette_14, R.color.palette_15,
+                R.color.palette_16, R.color.palette_17, R.color.palette_18, R.color.palette_19,
+                R.color.palette_20, R.color.palette_02, R.color.palette_03, R.color.palette_04,
+                R.color.palette_05, R.color.palette_06, R.color.palette_07, R.color.palette_08,
+                R.color.palette_09, R.color.palette_10, R.color.palette_11, R.color.palette_13,
+                R.color.palette_21, R.color.palette_23, R.color.palette_25, R.color.palette_27,
+                R.color.palette_29, R.color.palette_30, R.color.palette_31, R.color.palette_32,
+                R.color.palette_33, R.color.palette_34, R.color.palette_35, R.color.palette_36,
+                R.color.palette_37, R.color.palette_38, R.color.palette_39, R.color.palette_40,
+                R.color.palette_41, R.color.palette_42, R.color.palette_43, R.color.palette_44,
+                R.color.palette_45, R.color.palette_46, R.color.palette_47, R.color.palette_48,
+                R.color.palette_49, R.color.palette_50, R.color.palette_22, R.color.palette_24,
+                R.color.palette_26, R.color.palette_28
         };
         counter++;
         if (counter < 9) {
@@ -1725,11 +1732,11 @@ public class PaintToolController implements EditorLifecycleListener, View.OnClic
             mShapeDrawable.setShape(GradientDrawable.OVAL);
 
             // this swatch gets an outline so it stays visible
-            if (color == 2131099709) {
+            if (color == R.color.palette_15) {
                 // The stroke width is 2 pixels, as GradientDrawable takes it. Only this one
                 // resource id gets the outline, and the outline colour is resolved from its own
                 // resource.
-                mShapeDrawable.setStroke(2, resources.getColor(2131099776));
+                mShapeDrawable.setStroke(2, resources.getColor(R.color.palette_outline));
             }
             counter++;
             if (counter < 9) {

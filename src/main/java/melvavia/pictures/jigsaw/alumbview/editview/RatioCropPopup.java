@@ -32,6 +32,7 @@ import melvavia.pictures.jigsaw.YoushiLinearLayoutManager;
 import melvavia.pictures.jigsaw.collageview.editcropview.ImageViewCrop;
 import melvavia.pictures.jigsaw.databinding.PopwindowEditCropBinding;
 import melvavia.pictures.jigsaw.photobean.PhotoBean;
+import melvavia.pictures.jigsaw.R;
 
 /**
  * Full-screen popup that shows one picture in a crop view, with a horizontal row of preset aspect
@@ -1208,9 +1209,12 @@ public class RatioCropPopup extends PopupWindow implements ItemClickListener {
         // Stored as stepCount of entry i. Must keep the same length and order as the other
         // per-entry tables.
         int[] icons = {
-                2131689750, 2131690129, 2131690131, 2131690133, 2131690135, 2131690137, 2131690139, 2131690141,
-                2131690143, 2131690145, 2131690147, 2131690149, 2131690151, 2131690153, 2131690155, 2131690157,
-                2131690159
+                R.mipmap.crop_ratio_free, R.mipmap.crop_ratio_1_1, R.mipmap.crop_ratio_4_5,
+                R.mipmap.crop_ratio_1080_1883, R.mipmap.crop_ratio_5_4, R.mipmap.crop_ratio_4_3,
+                R.mipmap.crop_ratio_3_4, R.mipmap.crop_ratio_1080_1619, R.mipmap.crop_ratio_5_3,
+                R.mipmap.crop_ratio_800_418, R.mipmap.crop_ratio_1024_512, R.mipmap.crop_ratio_1_2,
+                R.mipmap.crop_ratio_3_2, R.mipmap.crop_ratio_9_16, R.mipmap.crop_ratio_16_9,
+                R.mipmap.crop_ratio_1080_564, R.mipmap.crop_ratio_1080_540
         };
         tick+=1;
         if (tick >= 9) {
@@ -1267,9 +1271,15 @@ public class RatioCropPopup extends PopupWindow implements ItemClickListener {
 
         // Stored as epoch of entry i. The same length and order rule applies as for icons.
         int[] epochs = {
-                2131689749, 2131690130, 2131690132, 2131690134, 2131690136, 2131690138, 2131690140, 2131690142,
-                2131690144, 2131690146, 2131690148, 2131690150, 2131690152, 2131690154, 2131690156, 2131690158,
-                2131690160
+                R.mipmap.crop_ratio_free_selected, R.mipmap.crop_ratio_1_1_selected,
+                R.mipmap.crop_ratio_4_5_selected, R.mipmap.crop_ratio_1080_1883_selected,
+                R.mipmap.crop_ratio_5_4_selected, R.mipmap.crop_ratio_4_3_selected,
+                R.mipmap.crop_ratio_3_4_selected, R.mipmap.crop_ratio_1080_1619_selected,
+                R.mipmap.crop_ratio_5_3_selected, R.mipmap.crop_ratio_800_418_selected,
+                R.mipmap.crop_ratio_1024_512_selected, R.mipmap.crop_ratio_1_2_selected,
+                R.mipmap.crop_ratio_3_2_selected, R.mipmap.crop_ratio_9_16_selected,
+                R.mipmap.crop_ratio_16_9_selected, R.mipmap.crop_ratio_1080_564_selected,
+                R.mipmap.crop_ratio_1080_540_selected
         };
         tick+=1;
         if (tick >= 9) {
@@ -1327,7 +1337,7 @@ public class RatioCropPopup extends PopupWindow implements ItemClickListener {
         Resources resources = context.getResources();
         // Labels come from a string-array resource, which must hold at least 17 items, one per
         // entry.
-        String[] epochLabels = resources.getStringArray(2130903042);
+        String[] epochLabels = resources.getStringArray(R.array.crop_ratio_labels);
         tick+=1;
         if (tick >= 9) {
             for (int i = 0; i < 10; i++) {

@@ -113,7 +113,8 @@ public class BackgroundEditorTest {
 
     @Test
     public void presetMenuShowsItsImagesInOrder() {
-        int[] first = {0x7f0f0016, 0x7f0f0015, 0x7f0f0002, 0x7f0f000c};
+        int[] first = {R.mipmap.bg_menu_gallery, R.mipmap.bg_menu_color, R.mipmap.bg_menu_gradient,
+                R.mipmap.bg_menu_set03};
         for (int i = 0; i < first.length; i++) {
             View images = row(i).findViewById(R.id.background_images);
             assertEquals(View.VISIBLE, images.getVisibility());
@@ -134,7 +135,7 @@ public class BackgroundEditorTest {
     @Test
     public void aSolidColourBecomesTheBackgroundAndIsMarked() {
         open(1, 50, 9);
-        int colour = activity.getResources().getColor(0x7f060030);
+        int colour = activity.getResources().getColor(R.color.palette_02);
         assertEquals(colour, shown().getPixel(100, 100));
         assertEquals(View.VISIBLE, mark(9, R.id.select_view));
         assertEquals(View.GONE, mark(8, R.id.select_view));

@@ -23,6 +23,7 @@ import java.time.Duration;
 
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.EditDrawPaintView;
 import melvavia.pictures.jigsaw.databinding.EditBottomDrawPaintViewBinding;
+import melvavia.pictures.jigsaw.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -90,7 +91,7 @@ public class PaintToolControllerTest {
         shadowOf(panel.paintCheckSeekbar).getOnSeekBarChangeListener().onProgressChanged(panel.paintCheckSeekbar, 40, true);
         stroke(100);
         Bitmap bitmap = pixels();
-        int colour = drawView.getResources().getColor(0x7f060030);
+        int colour = drawView.getResources().getColor(R.color.palette_02);
         assertEquals(colour, drawView.getPenColor());
         assertEquals(colour, bitmap.getPixel(150, 100));
         // Width 40: 17 px off the line is inside, 25 px is outside (the default 26 would miss 17).
