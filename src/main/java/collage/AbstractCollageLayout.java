@@ -58,9 +58,9 @@ public abstract class AbstractCollageLayout implements CollageLineController {
      */
     private float scale;
     /**
-     * Cell spanning the whole bounds, created by setBounds. It is null before that: getRootX and
-     * getRootY then return 0, and reset puts null into cells. reset keeps the same root object, so
-     * its edges stay as setBounds or setMargin last left them.
+     * Cell spanning the whole bounds, created by setBounds. It is null before that: getRootHeight
+     * and getRootWidth then return 0, and reset puts null into cells. reset keeps the same root
+     * object, so its edges stay as setBounds or setMargin last left them.
      */
     private CollagePiece root;
 
@@ -1054,7 +1054,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
             scale += 1.0F;
         } catch (Exception ignored) {}
         for (CollageItem item : this.cells) {
-            item.setOffsetX(f);
+            item.setRadius(f);
         }
         try {
             float step = scale + 1.0F;
@@ -1105,7 +1105,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
             scale += 1.0F;
         } catch (Exception ignored) {}
         for (CollageItem item : this.cells) {
-            item.setOffsetY(f);
+            item.setPadding(f);
         }
         try {
             float step = scale + 1.0F;
@@ -1680,9 +1680,9 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     }
 
     /**
-     * Moves every inner line by getRootY() and getRootX(), in that argument order, then relinks
-     * every cell in cells. Border segments are not moved here. All lines are moved before any cell
-     * is relinked.
+     * Moves every inner line by getRootWidth() and getRootHeight(), in that argument order, then
+     * relinks every cell in cells. Border segments are not moved here. All lines are moved before
+     * any cell is relinked.
      */
     @Override
     public void refresh() {
@@ -1708,7 +1708,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
         } catch (Exception ignored) {}
         // The root values are re-read for each line. With no root, both are 0.
         for (int i = 0; i < size; i++) {
-            this.lines.get(i).move(getRootY(), getRootX());
+            this.lines.get(i).move(getRootWidth(), getRootHeight());
         }
         try {
             float step = scale + 1.0F;
@@ -2458,24 +2458,24 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     }
 
     /**
-     * Returns 0 until setBounds creates a root, and otherwise root.getHeight3(). refresh passes it
+     * Returns 0 until setBounds creates a root, and otherwise root.getHeight(). refresh passes it
      * as the second argument to move.
      */
-    public float getRootX() {
+    public float getRootHeight() {
         if (this.root == null) {
             return 0.0f;
         }
-        return this.root.getHeight3();
+        return this.root.getHeight();
     }
 
     /**
-     * Returns 0 until setBounds creates a root, and otherwise root.getWidth3(). refresh passes it
+     * Returns 0 until setBounds creates a root, and otherwise root.getWidth(). refresh passes it
      * as the first argument to move.
      */
-    public float getRootY() {
+    public float getRootWidth() {
         if (this.root == null) {
             return 0.0f;
         }
-        return this.root.getWidth3();
+        return this.root.getWidth();
     }
 }

@@ -65,16 +65,15 @@ class CollagePiece implements CollageItem {
     }
 
     @Override
-    public void setOffsetX(float dx) {
-        // The X offset does not move the piece; it sets the absolute depth of the corner rounding
-        // used by getPath.
-        curveDepth = dx;
+    public void setRadius(float radius) {
+        // The absolute depth of the corner rounding used by getPath.
+        curveDepth = radius;
     }
 
     @Override
-    public void setOffsetY(float dy) {
-        // A single Y value becomes the same inset on all four sides.
-        setInsets(dy, dy, dy, dy);
+    public void setPadding(float padding) {
+        // A single value becomes the same inset on all four sides.
+        setInsets(padding, padding, padding, padding);
     }
 
     @Override
@@ -87,8 +86,8 @@ class CollagePiece implements CollageItem {
 
     @Override
     public PointF getCenter() {
-        // getHeight returns the vertical midpoint, so this is the centre of the inset bounds.
-        return new PointF(getScaleY(), getHeight());
+        // The centre of the inset bounds.
+        return new PointF(getCenterX(), getCenterY());
     }
 
     @Override
@@ -188,23 +187,21 @@ class CollagePiece implements CollageItem {
 
     @Override
     public RectF getBounds() {
-        // getWidth returns the left coordinate, so this fills left, top, right and bottom.
-        bounds.set(getWidth(), getRotation(), getScaleX(), getMinScale());
+        bounds.set(getLeft(), getTop(), getRight(), getBottom());
         return bounds;
     }
 
     @Override
-    public float getWidth() {
-        // This is the leftmost x of the two left corners plus the inset, which is a coordinate and
-        // not a width.
+    public float getLeft() {
+        // The leftmost x of the two left corners plus the inset.
         return Math.min(topLeft.x, bottomLeft.x) + insetLeft;
     }
 
     @Override
-    public float getHeight() {
+    public float getCenterY() {
         // This is the midpoint of top and bottom; for example, a top of 10 and a bottom of 50 give
         // 30.
-        return 0.5F * (getRotation() + getMinScale());
+        return 0.5F * (getTop() + getBottom());
     }
 
     @Override
@@ -215,34 +212,34 @@ class CollagePiece implements CollageItem {
     /**
      * This is the actual height of the inset bounds.
      */
-    public float getHeight3() {
-        return getMinScale() - getRotation();
+    public float getHeight() {
+        return getBottom() - getTop();
     }
 
     @Override
-    public float getRotation() {
+    public float getTop() {
         return Math.min(topLeft.y, topRight.y) + insetTop;
     }
 
     @Override
-    public float getScaleX() {
+    public float getRight() {
         return Math.max(topRight.x, bottomRight.x) - insetRight;
     }
 
     @Override
-    public float getScaleY() {
-        return 0.5F * (getWidth() + getScaleX());
+    public float getCenterX() {
+        return 0.5F * (getLeft() + getRight());
     }
 
     /**
-     * This is the actual width, because getWidth is the left coordinate.
+     * This is the actual width of the inset bounds.
      */
-    public float getWidth3() {
-        return getScaleX() - getWidth();
+    public float getWidth() {
+        return getRight() - getLeft();
     }
 
     @Override
-    public float getMinScale() {
+    public float getBottom() {
         return Math.max(bottomLeft.y, bottomRight.y) - insetBottom;
     }
 
@@ -289,7 +286,7 @@ class CollagePiece implements CollageItem {
     }
 
     @Override
-    public boolean isLineRemovable(CollageLineData line) {
+    public boolean hasLine(CollageLineData line) {
         // Edges are matched by identity against the four bounding edges.
         return leftEdge == line || topEdge == line
                 || rightEdge == line || bottomEdge == line;

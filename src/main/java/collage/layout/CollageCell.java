@@ -12,7 +12,7 @@ import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
  * An axis-aligned cell of the straight layouts, read live from its four borders. The padding
- * (setOffsetY) insets every side and the radius (setOffsetX) rounds the corners of its outline.
+ * (setPadding) insets every side and the radius (setRadius) rounds the corners of its outline.
  */
 class CollageCell implements CollageItem {
     CollageBorder left;
@@ -37,13 +37,13 @@ class CollageCell implements CollageItem {
     }
 
     /** Width of the padded cell. */
-    float getWidth2() {
-        return getScaleX() - getWidth();
+    float getWidth() {
+        return getRight() - getLeft();
     }
 
     /** Height of the padded cell. */
-    float getHeight2() {
-        return getMinScale() - getRotation();
+    float getHeight() {
+        return getBottom() - getTop();
     }
 
     @Override
@@ -55,20 +55,20 @@ class CollageCell implements CollageItem {
 
     @Override
     public RectF getBounds() {
-        bounds.set(getWidth(), getRotation(), getScaleX(), getMinScale());
+        bounds.set(getLeft(), getTop(), getRight(), getBottom());
         return bounds;
     }
 
     /** Left x. */
     @Override
-    public float getWidth() {
+    public float getLeft() {
         return left.start.x + padding;
     }
 
     /** Centre y. */
     @Override
-    public float getHeight() {
-        return (getRotation() + getMinScale()) / 2;
+    public float getCenterY() {
+        return (getTop() + getBottom()) / 2;
     }
 
     @Override
@@ -78,30 +78,30 @@ class CollageCell implements CollageItem {
 
     @Override
     public PointF getCenter() {
-        return new PointF(getScaleY(), getHeight());
+        return new PointF(getCenterX(), getCenterY());
     }
 
     /** Right x. */
     @Override
-    public float getScaleX() {
+    public float getRight() {
         return right.start.x - padding;
     }
 
     /** Centre x. */
     @Override
-    public float getScaleY() {
-        return (getWidth() + getScaleX()) / 2;
+    public float getCenterX() {
+        return (getLeft() + getRight()) / 2;
     }
 
     /** Top y. */
     @Override
-    public float getRotation() {
+    public float getTop() {
         return top.start.y + padding;
     }
 
     /** Bottom y. */
     @Override
-    public float getMinScale() {
+    public float getBottom() {
         return bottom.start.y - padding;
     }
 
@@ -128,17 +128,17 @@ class CollageCell implements CollageItem {
     }
 
     @Override
-    public boolean isLineRemovable(CollageLineData line) {
+    public boolean hasLine(CollageLineData line) {
         return line == left || line == top || line == right || line == bottom;
     }
 
     @Override
-    public void setOffsetX(float offsetX) {
-        radius = offsetX;
+    public void setRadius(float radius) {
+        this.radius = radius;
     }
 
     @Override
-    public void setOffsetY(float offsetY) {
-        padding = offsetY;
+    public void setPadding(float padding) {
+        this.padding = padding;
     }
 }

@@ -26,8 +26,8 @@ public abstract class CollageLayout3 implements CollageLineController {
     private final Comparator<CollageCell> cellComparator = new Comparator<CollageCell>() {
         @Override
         public int compare(CollageCell a, CollageCell b) {
-            int byTop = Float.compare(a.getRotation(), b.getRotation());
-            return byTop != 0 ? byTop : Float.compare(a.getWidth(), b.getWidth());
+            int byTop = Float.compare(a.getTop(), b.getTop());
+            return byTop != 0 ? byTop : Float.compare(a.getLeft(), b.getLeft());
         }
     };
     private RectF bounds;
@@ -45,7 +45,7 @@ public abstract class CollageLayout3 implements CollageLineController {
     @Override
     public void setSpacing(float spacing) {
         for (CollageItem item : cells) {
-            item.setOffsetX(spacing);
+            item.setRadius(spacing);
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class CollageLayout3 implements CollageLineController {
     @Override
     public void setMargin(float margin) {
         for (CollageItem item : cells) {
-            item.setOffsetY(margin);
+            item.setPadding(margin);
         }
         root.left.getStartPoint().set(bounds.left + margin, bounds.top + margin);
         root.left.getEndPoint().set(bounds.left + margin, bounds.bottom - margin);

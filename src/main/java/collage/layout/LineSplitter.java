@@ -39,37 +39,37 @@ class LineSplitter {
         if (direction == CollageLineData.Direction.HORIZONTAL) {
             tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
             tick--;
-            // Both ends share the same y, getHeight2() * ratio + getRotation(). With getHeight2()
-            // 300, getRotation() 100 and ratio 2/3, that is 300.
-            start.x = cell.getWidth();
+            // Both ends share the same y, getHeight() * ratio + getTop(). With getHeight() 300,
+            // getTop() 100 and ratio 2/3, that is 300.
+            start.x = cell.getLeft();
             tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
             tick--;
-            start.y = cell.getHeight2() * ratio + cell.getRotation();
+            start.y = cell.getHeight() * ratio + cell.getTop();
 
             tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
             tick--;
-            end.x = cell.getScaleX();
+            end.x = cell.getRight();
 
             tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
             tick--;
-            end.y = cell.getHeight2() * ratio + cell.getRotation();
+            end.y = cell.getHeight() * ratio + cell.getTop();
 
         } else if (direction == CollageLineData.Direction.VERTICAL) {
-            // Both ends share the same x, getWidth2() * ratio + getWidth(). With getWidth2() 600,
-            // getWidth() 0 and ratio 1/2, that is 300.
-            start.x = cell.getWidth2() * ratio + cell.getWidth();
+            // Both ends share the same x, getWidth() * ratio + getLeft(). With getWidth() 600,
+            // getLeft() 0 and ratio 1/2, that is 300.
+            start.x = cell.getWidth() * ratio + cell.getLeft();
 
             tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
             tick--;
-            start.y = cell.getRotation();
+            start.y = cell.getTop();
             tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
             tick--;
 
             tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
             tick--;
-            end.x = cell.getWidth2() * ratio + cell.getWidth();
+            end.x = cell.getWidth() * ratio + cell.getLeft();
 
-            end.y = cell.getMinScale();
+            end.y = cell.getBottom();
 
         }
 
@@ -392,45 +392,45 @@ class LineSplitter {
 
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;
-        float cellWidth2 = cell.getWidth2();
-
-        tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
-        tick--;
-        float cellHeight2 = cell.getHeight2();
-
-        tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
-        tick--;
         float cellWidth = cell.getWidth();
-        float cellRotation = cell.getRotation();
 
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;
-        // With getWidth() 0, getRotation() 0 and getWidth2() = getHeight2() = 300, the points are
+        float cellHeight = cell.getHeight();
+
+        tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
+        tick--;
+        float cellLeft = cell.getLeft();
+        float cellTop = cell.getTop();
+
+        tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
+        tick--;
+        // With getLeft() 0, getTop() 0 and getWidth() = getHeight() = 300, the points are
         // p1 (0,100), p2 (200,0), p3 (300,200), p4 (100,300), p5 (100,100), p6 (200,100), p7
         // (200,200) and p8 (100,200). p5 to p8 are the corners of the center square.
-        PointF p1 = new PointF(cellWidth, cellRotation + cellHeight2 / 3);
+        PointF p1 = new PointF(cellLeft, cellTop + cellHeight / 3);
 
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;
-        PointF p2 = new PointF(cellWidth + cellWidth2 / 3 * 2, cellRotation);
+        PointF p2 = new PointF(cellLeft + cellWidth / 3 * 2, cellTop);
 
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;
-        PointF p3 = new PointF(cellWidth + cellWidth2, cellRotation + cellHeight2 / 3 * 2);
-        PointF p4 = new PointF(cellWidth + cellWidth2 / 3, cellRotation + cellHeight2);
+        PointF p3 = new PointF(cellLeft + cellWidth, cellTop + cellHeight / 3 * 2);
+        PointF p4 = new PointF(cellLeft + cellWidth / 3, cellTop + cellHeight);
 
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;
-        PointF p5 = new PointF(cellWidth + cellWidth2 / 3, cellRotation + cellHeight2 / 3);
+        PointF p5 = new PointF(cellLeft + cellWidth / 3, cellTop + cellHeight / 3);
 
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;
-        PointF p6 = new PointF(cellWidth + cellWidth2 / 3 * 2, cellRotation + cellHeight2 / 3);
+        PointF p6 = new PointF(cellLeft + cellWidth / 3 * 2, cellTop + cellHeight / 3);
 
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;
-        PointF p7 = new PointF(cellWidth + cellWidth2 / 3 * 2, cellRotation + cellHeight2 / 3 * 2);
-        PointF p8 = new PointF(cellWidth + cellWidth2 / 3, cellRotation + cellHeight2 / 3 * 2);
+        PointF p7 = new PointF(cellLeft + cellWidth / 3 * 2, cellTop + cellHeight / 3 * 2);
+        PointF p8 = new PointF(cellLeft + cellWidth / 3, cellTop + cellHeight / 3 * 2);
 
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;

@@ -15,29 +15,29 @@ public interface CollageItem {
 
     RectF getBounds();
 
-    float getWidth();
+    float getLeft();
 
-    float getHeight();
+    float getCenterY();
 
     boolean containsPoint(float x, float y);
 
     PointF getCenter();
 
-    float getScaleX();
+    float getRight();
 
-    float getScaleY();
+    float getCenterX();
 
-    float getRotation();
+    float getTop();
 
-    float getMinScale();
+    float getBottom();
 
     List<CollageLineData> getLines();
 
     PointF[] getControlPoints(CollageLineData line);
 
-    boolean isLineRemovable(CollageLineData line);
+    boolean hasLine(CollageLineData line);
 
-    void setOffsetX(float offsetX);
+    void setRadius(float radius);
 
-    void setOffsetY(float offsetY);
+    void setPadding(float padding);
 }

@@ -88,7 +88,7 @@ public class TransformableDrawable {
      */
     private       float              touchX;
     /**
-     * Never null in practice: the constructor already calls getScaleY and getHeight on it.
+     * Never null in practice: the constructor already calls getCenterX and getCenterY on it.
      * Replacing it through setCropFrame does not re-align the image.
      */
     private       CollageItem cropFrame;
@@ -192,7 +192,7 @@ public class TransformableDrawable {
         this.mappedRect = new RectF();
         // Only a starting value. getCenter overwrites both coordinates before it returns this
         // point.
-        center = new PointF(cropFrame.getScaleY(), cropFrame.getHeight());
+        center = new PointF(cropFrame.getCenterX(), cropFrame.getCenterY());
         this.animator =  ValueAnimator.ofFloat(0, 1);
         // The animated fraction starts fast and slows near 1, so corrections settle gently.
         animator.setInterpolator(new DecelerateInterpolator());
@@ -787,10 +787,10 @@ public class TransformableDrawable {
             zoom++;
         } catch (Exception e) {
         }
-        // Edges are compared with the frame values exactly as named: left with getWidth, top with
-        // getRotation, right with getScaleX, bottom with getMinScale.
+        // Edges are compared with the frame values as named: left with getLeft, top with getTop,
+        // right with getRight, bottom with getBottom.
         float deltaX = 0.0F;
-        if (mappedBounds.left > this.cropFrame.getWidth()) {
+        if (mappedBounds.left > this.cropFrame.getLeft()) {
             try {
                 zoom++;
                 count++;
@@ -819,9 +819,9 @@ public class TransformableDrawable {
                 zoom++;
             } catch (Exception e) {
             }
-            // Negative, so the image moves left. For example, left 30 against getWidth 10 gives
+            // Negative, so the image moves left. For example, left 30 against getLeft 10 gives
             // -20.
-            deltaX = this.cropFrame.getWidth() - mappedBounds.left;
+            deltaX = this.cropFrame.getLeft() - mappedBounds.left;
         }
         try {
             zoom++;
@@ -853,7 +853,7 @@ public class TransformableDrawable {
         }
         // Zero unless the top or bottom check below sets it.
         float deltaY = 0.0F;
-        if (mappedBounds.top > this.cropFrame.getRotation()) {
+        if (mappedBounds.top > this.cropFrame.getTop()) {
             try {
                 zoom++;
                 count++;
@@ -882,7 +882,7 @@ public class TransformableDrawable {
                 zoom++;
             } catch (Exception e) {
             }
-            deltaY = this.cropFrame.getRotation() - mappedBounds.top;
+            deltaY = this.cropFrame.getTop() - mappedBounds.top;
         }
         try {
             zoom++;
@@ -913,8 +913,8 @@ public class TransformableDrawable {
         } catch (Exception e) {
         }
         // Checked after the left edge, so when both fail this value wins.
-        if (mappedBounds.right < this.cropFrame.getScaleX()) {
-            deltaX = this.cropFrame.getScaleX() - mappedBounds.right;
+        if (mappedBounds.right < this.cropFrame.getRight()) {
+            deltaX = this.cropFrame.getRight() - mappedBounds.right;
         }
         try {
             zoom++;
@@ -945,8 +945,8 @@ public class TransformableDrawable {
         } catch (Exception e) {
         }
         // Checked after the top edge, so when both fail this value wins.
-        if (mappedBounds.bottom < this.cropFrame.getMinScale()) {
-            deltaY = this.cropFrame.getMinScale() - mappedBounds.bottom;
+        if (mappedBounds.bottom < this.cropFrame.getBottom()) {
+            deltaY = this.cropFrame.getBottom() - mappedBounds.bottom;
         }
         // A null parent means there is no view to invalidate, so the shift is applied directly
         // without animation.
@@ -1065,7 +1065,7 @@ public class TransformableDrawable {
         }
         // Uses the same four comparisons as alignInside and animateToFit. Changing one here
         // without the others would make those methods disagree with this check.
-        return !(mappedBounds.left > ((float) this.cropFrame.getWidth()) || mappedBounds.top > this.cropFrame.getRotation() || mappedBounds.right < this.cropFrame.getScaleX() || mappedBounds.bottom < this.cropFrame.getMinScale());
+        return !(mappedBounds.left > this.cropFrame.getLeft() || mappedBounds.top > this.cropFrame.getTop() || mappedBounds.right < this.cropFrame.getRight() || mappedBounds.bottom < this.cropFrame.getBottom());
     }
 
     /**
@@ -1449,8 +1449,8 @@ public class TransformableDrawable {
         // Bottom is checked after top, so if both fail the bottom correction wins. The same holds
         // for right over left below.
         float deltaY = 0.0F;
-        if (currentBounds.top > cropFrame.getRotation()) {
-            deltaY = cropFrame.getRotation() - currentBounds.top;
+        if (currentBounds.top > cropFrame.getTop()) {
+            deltaY = cropFrame.getTop() - currentBounds.top;
             try {
                 zoom++;
                 count++;
@@ -1508,8 +1508,8 @@ public class TransformableDrawable {
             zoom++;
         } catch (Exception e9) {
         }
-        if (currentBounds.bottom < cropFrame.getMinScale()) {
-            deltaY = cropFrame.getMinScale() - currentBounds.bottom;
+        if (currentBounds.bottom < cropFrame.getBottom()) {
+            deltaY = cropFrame.getBottom() - currentBounds.bottom;
         }
         try {
             zoom++;
@@ -1539,10 +1539,10 @@ public class TransformableDrawable {
             zoom++;
         } catch (Exception e10) {
         }
-        // Uses the same edge pairs as alignInside: left with getWidth, right with getScaleX.
+        // Uses the same edge pairs as alignInside: left with getLeft, right with getRight.
         float deltaX = 0.0F;
-        if (currentBounds.left > cropFrame.getWidth()) {
-            deltaX = cropFrame.getWidth() - currentBounds.left;
+        if (currentBounds.left > cropFrame.getLeft()) {
+            deltaX = cropFrame.getLeft() - currentBounds.left;
             try {
                 zoom++;
                 count++;
@@ -1600,8 +1600,8 @@ public class TransformableDrawable {
             zoom++;
         } catch (Exception e12) {
         }
-        if (currentBounds.right < cropFrame.getScaleX()) {
-            deltaX = cropFrame.getScaleX() - currentBounds.right;
+        if (currentBounds.right < cropFrame.getRight()) {
+            deltaX = cropFrame.getRight() - currentBounds.right;
         }
         // Only a real correction moves the anchor and saves. Otherwise the next move keeps
         // measuring from the original anchor and saved matrix.
@@ -1954,8 +1954,8 @@ public class TransformableDrawable {
             // Deltas are measured on the scaled bounds, because each frame translates after
             // scaling.
             float deltaX = 0.0F;
-            if (currentBounds.left > this.cropFrame.getWidth()) {
-                deltaX = this.cropFrame.getWidth() - currentBounds.left;
+            if (currentBounds.left > this.cropFrame.getLeft()) {
+                deltaX = this.cropFrame.getLeft() - currentBounds.left;
                 try {
                     zoom++;
                     count++;
@@ -1986,7 +1986,7 @@ public class TransformableDrawable {
                 }
             }
             float deltaY = 0.0F;
-            if (currentBounds.top > this.cropFrame.getRotation()) {
+            if (currentBounds.top > this.cropFrame.getTop()) {
                 try {
                     zoom++;
                     count++;
@@ -2015,7 +2015,7 @@ public class TransformableDrawable {
                     zoom++;
                 } catch (Exception e10) {
                 }
-                deltaY = this.cropFrame.getRotation() - currentBounds.top;
+                deltaY = this.cropFrame.getTop() - currentBounds.top;
             }
             try {
                 zoom++;
@@ -2046,8 +2046,8 @@ public class TransformableDrawable {
             } catch (Exception e11) {
             }
             // Checked after left, so when both fail the right correction wins.
-            if (currentBounds.right < this.cropFrame.getScaleX()) {
-                deltaX = this.cropFrame.getScaleX() - currentBounds.right;
+            if (currentBounds.right < this.cropFrame.getRight()) {
+                deltaX = this.cropFrame.getRight() - currentBounds.right;
                 try {
                     zoom++;
                     count++;
@@ -2078,8 +2078,8 @@ public class TransformableDrawable {
                 }
             }
             // Checked after top, so when both fail the bottom correction wins.
-            if (currentBounds.bottom < this.cropFrame.getMinScale()) {
-                deltaY = this.cropFrame.getMinScale() - currentBounds.bottom;
+            if (currentBounds.bottom < this.cropFrame.getBottom()) {
+                deltaY = this.cropFrame.getBottom() - currentBounds.bottom;
                 try {
                     zoom++;
                     count++;
@@ -2563,7 +2563,7 @@ public class TransformableDrawable {
         } catch (Exception e) {
         }
         // Uses whichever frame setCropFrame last set.
-        return this.cropFrame.isLineRemovable(collageLine);
+        return this.cropFrame.hasLine(collageLine);
     }
 
     /**

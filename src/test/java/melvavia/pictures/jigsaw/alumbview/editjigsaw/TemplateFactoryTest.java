@@ -90,22 +90,22 @@ public class TemplateFactoryTest {
         divider.update();
         assertTrue(divider.hitTest(60, 20));
         layout.refresh();
-        assertEquals(360, layout.getLineAt(0).getMinScale(), 0.01);
-        assertEquals(360, layout.getLineAt(1).getRotation(), 0.01);
-        assertEquals(360, layout.getLineAt(2).getRotation(), 0.01);
+        assertEquals(360, layout.getLineAt(0).getBottom(), 0.01);
+        assertEquals(360, layout.getLineAt(1).getTop(), 0.01);
+        assertEquals(360, layout.getLineAt(2).getTop(), 0.01);
         assertEquals(360, layout.getLines().get(1).getStartPoint().y, 0.01);
         assertTiled("moved", layout);
         // It stops short of the frame.
         assertFalse(divider.hitTest(290, 20));
-        assertEquals(360, layout.getLineAt(0).getMinScale(), 0.01);
+        assertEquals(360, layout.getLineAt(0).getBottom(), 0.01);
 
         CollageLineController slant = build(TemplateFactory.createTemplate(0, 2, 0));
         CollageLineData line = slant.getLines().get(0);
-        float bottom = slant.getLineAt(0).getMinScale();
+        float bottom = slant.getLineAt(0).getBottom();
         line.update();
         assertTrue(line.hitTest(-50, 20));
         slant.refresh();
-        assertEquals(bottom - 50, slant.getLineAt(0).getMinScale(), 0.01);
+        assertEquals(bottom - 50, slant.getLineAt(0).getBottom(), 0.01);
         assertTiled("slant moved", slant);
     }
 
@@ -118,9 +118,9 @@ public class TemplateFactoryTest {
 
         CollageLineController slant = build(TemplateFactory.createTemplate(0, 2, 1));
         slant.setMargin(10);
-        assertEquals(20, slant.getLineAt(0).getWidth(), 0.01);
-        assertEquals(20, slant.getLineAt(0).getRotation(), 0.01);
-        assertEquals(580, slant.getLineAt(1).getScaleX(), 0.01);
+        assertEquals(20, slant.getLineAt(0).getLeft(), 0.01);
+        assertEquals(20, slant.getLineAt(0).getTop(), 0.01);
+        assertEquals(580, slant.getLineAt(1).getRight(), 0.01);
 
         for (CollageLineController l : new CollageLineController[]{layout, slant}) {
             l.setSpacing(40);

@@ -85,7 +85,7 @@ public class YoushiCollageViewTest {
         touch(MotionEvent.ACTION_UP, 200, 300);
         assertEquals(1, selections.size());
         assertEquals(1, selections.get(0)[1]);
-        assertEquals(300, ((TransformableDrawable) selections.get(0)[0]).getCropFrame().getHeight(), 0.01);
+        assertEquals(300, ((TransformableDrawable) selections.get(0)[0]).getCropFrame().getCenterY(), 0.01);
 
         touch(MotionEvent.ACTION_DOWN, 200, 300);
         touch(MotionEvent.ACTION_UP, 200, 300);
