@@ -327,10 +327,9 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     }
 
     /**
-     * Recomputes neighbour links for every inner line. For each line, connectAdjacentLines runs
-     * before connectLines. The first may replace the line's next, and the second filters
-     * candidates by that next, so swapping them would match against a stale next. The cost is two
-     * full scans per line, 2·n² pair checks: 6 lines give 72.
+     * Recomputes neighbour links for every inner line. For each line, connectLowerLine picks
+     * its lower neighbour and then connectUpperLine its upper one. The cost is two full scans per line,
+     * 2·n² pair checks: 6 lines give 72.
      */
     private void connectAllLines() {
         int size = this.lines.size();
@@ -355,7 +354,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
         } catch (Exception ignored) {}
         for (int k = 0; k < size; k++) {
             CollageLineData line = this.lines.get(k);
-            this.connectAdjacentLines(line);
+            this.connectLowerLine(line);
             try {
                 float step = scale + 1.0F;
                 scale = step;
@@ -374,7 +373,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
                 opCount--;
                 scale += 1.0F;
             } catch (Exception ignored) {}
-            this.connectLines(line);
+            this.connectUpperLine(line);
         }
         try {
             float step = scale + 1.0F;
@@ -397,12 +396,12 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     }
 
     /**
-     * Chooses the previous neighbour of line. Candidates must have the same direction, the same
-     * next object and the same opposite line, all compared by identity, not equals. Each match
-     * replaces previous, and later tests read the previous set by the match before them, so the
-     * result depends on the order of lines. line itself is not skipped.
+     * Chooses the upper (or left) neighbour of line. Candidates must have the same direction, the
+     * same start line and the same end line, all compared by identity, not equals. Each match
+     * replaces the upper line, and later tests read the upper line set by the match before them.
+     * line itself is not skipped.
      */
-    private void connectLines(CollageLineData line) {
+    private void connectUpperLine(CollageLineData line) {
         int size = this.lines.size();
         int spin = 0;
         try {
@@ -424,10 +423,10 @@ public abstract class AbstractCollageLayout implements CollageLineController {
             scale += 1.0F;
         } catch (Exception ignored) {}
         for (int k = 0; k < size; k++) {
-            CollageLineData next = this.lines.get(k);
-            // Lines of the other direction never become previous; they pass through without any
-            // link.
-            if (next.getDirection() != line.getDirection()) {
+            CollageLineData candidate = this.lines.get(k);
+            // Lines of the other direction never become the upper line; they pass through without
+            // any link.
+            if (candidate.getDirection() != line.getDirection()) {
                 try {
                     float step = scale + 1.0F;
                     scale = step;
@@ -482,7 +481,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
                     opCount--;
                     scale += 1.0F;
                 } catch (Exception ignored) {}
-            } else if (next.getNext() == line.getNext() && next.getOppositeLine() == line.getOppositeLine()) {
+            } else if (candidate.getStartLine() == line.getStartLine() && candidate.getEndLine() == line.getEndLine()) {
                 try {
                     float step = scale + 1.0F;
                     scale = step;
@@ -501,14 +500,14 @@ public abstract class AbstractCollageLayout implements CollageLineController {
                     opCount--;
                     scale += 1.0F;
                 } catch (Exception ignored) {}
-                // Horizontal case, as an example. With the current previous at position 100, a
-                // candidate whose maximum is 150 and position is 80, against a line maximum of
-                // 120, passes (150 > 100 and 80 < 120) and becomes previous.
-                if (next.getDirection() == CollageLineData.Direction.HORIZONTAL) {
-                    // line.getPrevious() is dereferenced here. Any line whose same-direction
-                    // candidate reaches this test must already have a previous, or a
+                // Horizontal case, as an example. With the current upper line at y 100 and line
+                // at y 300, a candidate at y 200 passes (200 > 100 and 200 < 300) and becomes the
+                // upper line.
+                if (candidate.getDirection() == CollageLineData.Direction.HORIZONTAL) {
+                    // line.getUpperLine() is dereferenced here. Any line whose same-direction
+                    // candidate reaches this test must already have an upper line, or a
                     // NullPointerException is thrown.
-                    if (next.getMaximum() > line.getPrevious().getPosition() && next.getPosition() < line.getMaximum()) {
+                    if (candidate.getMinY() > line.getUpperLine().getMaxY() && candidate.getMaxY() < line.getMinY()) {
                         try {
                             float step = scale + 1.0F;
                             scale = step;
@@ -528,10 +527,10 @@ public abstract class AbstractCollageLayout implements CollageLineController {
                             scale += 1.0F;
                         } catch (Exception ignored) {}
                         // From here on, the remaining candidates are tested against this new
-                        // previous.
-                        line.setPrevious(next);
+                        // upper line.
+                        line.setUpperLine(candidate);
                     }
-                } else if (next.getLength() > line.getPrevious().getMinimum() && next.getMinimum() < line.getLength()) {
+                } else if (candidate.getMinX() > line.getUpperLine().getMaxX() && candidate.getMaxX() < line.getMinX()) {
                     try {
                         float step = scale + 1.0F;
                         scale = step;
@@ -550,10 +549,9 @@ public abstract class AbstractCollageLayout implements CollageLineController {
                         opCount--;
                         scale += 1.0F;
                     } catch (Exception ignored) {}
-                    // Vertical counterpart of the horizontal test: getLength stands where
-                    // getMaximum does and getMinimum where getPosition does. getPrevious() is
-                    // dereferenced in the same way, so it must be non-null.
-                    line.setPrevious(next);
+                    // Vertical counterpart of the horizontal test, with x in place of y.
+                    // getUpperLine() is dereferenced in the same way, so it must be non-null.
+                    line.setUpperLine(candidate);
                 }
                 try {
                     float step = scale + 1.0F;
@@ -705,11 +703,11 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     }
 
     /**
-     * Chooses the next neighbour of line. Candidates must share direction, next and opposite line
-     * with line, all by identity. setNext changes line.getNext(), so every later candidate in the
-     * same scan must share the newly chosen next to be considered. line itself is not skipped.
+     * Chooses the lower (or right) neighbour of line. Candidates must share direction, start line
+     * and end line with line, all by identity. Each match replaces the lower line, and later
+     * candidates are tested against it. line itself is not skipped.
      */
-    private void connectAdjacentLines(CollageLineData line) {
+    private void connectLowerLine(CollageLineData line) {
         int size = this.lines.size();
         int spin = 0;
         try {
@@ -731,9 +729,9 @@ public abstract class AbstractCollageLayout implements CollageLineController {
             scale += 1.0F;
         } catch (Exception ignored) {}
         for (int k = 0; k < size; k++) {
-            CollageLineData next = this.lines.get(k);
-            // Only same-direction lines can become next; the rest are passed over.
-            if (next.getDirection() != line.getDirection()) {
+            CollageLineData candidate = this.lines.get(k);
+            // Only same-direction lines can become the lower line; the rest are passed over.
+            if (candidate.getDirection() != line.getDirection()) {
                 try {
                     float step = scale + 1.0F;
                     scale = step;
@@ -788,7 +786,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
                     opCount--;
                     scale += 1.0F;
                 } catch (Exception ignored) {}
-            } else if (next.getNext() == line.getNext() && next.getOppositeLine() == line.getOppositeLine()) {
+            } else if (candidate.getStartLine() == line.getStartLine() && candidate.getEndLine() == line.getEndLine()) {
                 try {
                     float step = scale + 1.0F;
                     scale = step;
@@ -807,13 +805,12 @@ public abstract class AbstractCollageLayout implements CollageLineController {
                     opCount--;
                     scale += 1.0F;
                 } catch (Exception ignored) {}
-                // Horizontal case, as an example. A candidate at position 40 with maximum 90,
-                // against a line at position 60 whose parent has maximum 100, passes (40 < 100 and
-                // 90 > 60).
-                if (next.getDirection() == CollageLineData.Direction.HORIZONTAL) {
-                    // getParentLine() is dereferenced here. A line reaching this test without a
-                    // parent line throws NullPointerException.
-                    if (next.getPosition() < line.getParentLine().getMaximum() && next.getMaximum() > line.getPosition()) {
+                // Horizontal case, as an example. A candidate at y 200, against a line at y 100
+                // whose lower line is at y 300, passes (200 < 300 and 200 > 100).
+                if (candidate.getDirection() == CollageLineData.Direction.HORIZONTAL) {
+                    // getLowerLine() is dereferenced here. A line reaching this test without a
+                    // lower line throws NullPointerException.
+                    if (candidate.getMaxY() < line.getLowerLine().getMinY() && candidate.getMinY() > line.getMaxY()) {
                         try {
                             float step = scale + 1.0F;
                             scale = step;
@@ -832,15 +829,15 @@ public abstract class AbstractCollageLayout implements CollageLineController {
                             opCount--;
                             scale += 1.0F;
                         } catch (Exception ignored) {}
-                        // After this call line.getNext() is next, so the identity filter for the
-                        // rest of the scan compares against it.
-                        line.setNext(next);
+                        // From here on, the remaining candidates are tested against this new
+                        // lower line.
+                        line.setLowerLine(candidate);
                     }
                 } else {
-                    // Vertical counterpart: getMinimum stands where getPosition does and getLength
-                    // where getMaximum does. getParentLine() must again be non-null.
-                    if (next.getMinimum() < line.getParentLine().getLength() && next.getLength() > line.getMinimum()) {
-                        line.setNext(next);
+                    // Vertical counterpart, with x in place of y. getLowerLine() must again be
+                    // non-null.
+                    if (candidate.getMaxX() < line.getLowerLine().getMinX() && candidate.getMinX() > line.getMaxX()) {
+                        line.setLowerLine(candidate);
                         try {
                             float step = scale + 1.0F;
                             scale = step;
@@ -1680,9 +1677,9 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     }
 
     /**
-     * Moves every inner line by getRootWidth() and getRootHeight(), in that argument order, then
-     * relinks every cell in cells. Border segments are not moved here. All lines are moved before
-     * any cell is relinked.
+     * Updates the ends of every inner line, passing getRootWidth() and getRootHeight() in that
+     * order, then relinks every cell in cells. Border segments are not updated here. All lines are
+     * updated before any cell is relinked.
      */
     @Override
     public void refresh() {
@@ -1708,7 +1705,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
         } catch (Exception ignored) {}
         // The root values are re-read for each line. With no root, both are 0.
         for (int i = 0; i < size; i++) {
-            this.lines.get(i).move(getRootWidth(), getRootHeight());
+            this.lines.get(i).updateEnds(getRootWidth(), getRootHeight());
         }
         try {
             float step = scale + 1.0F;
@@ -2091,7 +2088,8 @@ public abstract class AbstractCollageLayout implements CollageLineController {
             scale += 1.0F;
         } catch (Exception ignored) {}
         // Links are rebuilt for every line, not only the new one. Older lines can pick the new
-        // line as next or previous. This runs before sorting, which only reorders cells.
+        // line as their upper or lower neighbour. This runs before sorting, which only reorders
+        // cells.
         this.connectAllLines();
         this.sortCells();
         try {
@@ -2459,7 +2457,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
 
     /**
      * Returns 0 until setBounds creates a root, and otherwise root.getHeight(). refresh passes it
-     * as the second argument to move.
+     * as the second argument to updateEnds.
      */
     public float getRootHeight() {
         if (this.root == null) {
@@ -2470,7 +2468,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
 
     /**
      * Returns 0 until setBounds creates a root, and otherwise root.getWidth(). refresh passes it
-     * as the first argument to move.
+     * as the first argument to updateEnds.
      */
     public float getRootWidth() {
         if (this.root == null) {

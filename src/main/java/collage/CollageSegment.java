@@ -5,18 +5,18 @@ import android.graphics.PointF;
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
- * A line of the slanted layouts. Its two ends rest on neighborA (start) and neighborB (end), the
- * lines it runs between; neighborD is the parallel line on its top (or left) side and neighborC the
- * one on its bottom (or right) side, which bound a drag.
+ * A line of the slanted layouts. Its two ends rest on startLine and endLine, the lines it runs
+ * between; upperLine is the parallel line on its top (or left) side and lowerLine the one on its
+ * bottom (or right) side, which bound a drag.
  */
 class CollageSegment implements CollageLineData {
     MotionPoint startPoint;
     MotionPoint endPoint;
     final Direction direction;
-    CollageSegment neighborA;
-    CollageSegment neighborB;
-    CollageLineData neighborC;
-    CollageLineData neighborD;
+    CollageSegment startLine;
+    CollageSegment endLine;
+    CollageLineData lowerLine;
+    CollageLineData upperLine;
     private final PointF savedStart = new PointF();
     private final PointF savedEnd = new PointF();
 
@@ -32,19 +32,19 @@ class CollageSegment implements CollageLineData {
 
     /** The larger x of the two ends. */
     @Override
-    public float getMinimum() {
+    public float getMaxX() {
         return Math.max(startPoint.x, endPoint.x);
     }
 
     /** The line the start rests on. */
     @Override
-    public CollageLineData getNext() {
-        return neighborA;
+    public CollageLineData getStartLine() {
+        return startLine;
     }
 
     /** The smaller x of the two ends. */
     @Override
-    public float getLength() {
+    public float getMinX() {
         return Math.min(startPoint.x, endPoint.x);
     }
 
@@ -55,27 +55,27 @@ class CollageSegment implements CollageLineData {
 
     /** Sets the parallel neighbour on the bottom (or right) side. */
     @Override
-    public void setNext(CollageLineData next) {
-        neighborC = next;
+    public void setLowerLine(CollageLineData lower) {
+        lowerLine = lower;
     }
 
     /** The line the end rests on. */
     @Override
-    public CollageLineData getOppositeLine() {
-        return neighborB;
+    public CollageLineData getEndLine() {
+        return endLine;
     }
 
     /**
-     * Moves the line by offset across its direction from where update() saved it, provided it then
+     * Moves the line by offset across its direction from where prepareMove() saved it, provided it then
      * keeps at least minGap from both parallel neighbours; returns whether it moved.
      */
     @Override
-    public boolean hitTest(float offset, float minGap) {
+    public boolean moveBy(float offset, float minGap) {
         boolean horizontal = direction == Direction.HORIZONTAL;
         float lo = horizontal ? Math.min(savedStart.y, savedEnd.y) + offset : Math.min(savedStart.x, savedEnd.x) + offset;
         float hi = horizontal ? Math.max(savedStart.y, savedEnd.y) + offset : Math.max(savedStart.x, savedEnd.x) + offset;
-        if (neighborD != null && lo - far(neighborD, horizontal) < minGap
-                || neighborC != null && near(neighborC, horizontal) - hi < minGap) {
+        if (upperLine != null && lo - far(upperLine, horizontal) < minGap
+                || lowerLine != null && near(lowerLine, horizontal) - hi < minGap) {
             return false;
         }
         startPoint.set(savedStart.x + (horizontal ? 0 : offset), savedStart.y + (horizontal ? offset : 0));
@@ -93,19 +93,19 @@ class CollageSegment implements CollageLineData {
 
     /** The smaller y of the two ends. */
     @Override
-    public float getMaximum() {
+    public float getMinY() {
         return Math.min(startPoint.y, endPoint.y);
     }
 
     /** The parallel neighbour on the bottom (or right) side. */
     @Override
-    public CollageLineData getParentLine() {
-        return neighborC;
+    public CollageLineData getLowerLine() {
+        return lowerLine;
     }
 
-    /** Saves the ends as the base of the next hitTest. */
+    /** Saves the ends as the base of the next moveBy. */
     @Override
-    public void update() {
+    public void prepareMove() {
         savedStart.set(startPoint);
         savedEnd.set(endPoint);
     }
@@ -117,12 +117,12 @@ class CollageSegment implements CollageLineData {
 
     /** Puts both ends back onto the lines they rest on; the layout's size is not needed. */
     @Override
-    public void move(float width, float height) {
-        if (neighborA != null) {
-            CollageGeometry.computeIntersection(startPoint, this, neighborA);
+    public void updateEnds(float width, float height) {
+        if (startLine != null) {
+            CollageGeometry.computeIntersection(startPoint, this, startLine);
         }
-        if (neighborB != null) {
-            CollageGeometry.computeIntersection(endPoint, this, neighborB);
+        if (endLine != null) {
+            CollageGeometry.computeIntersection(endPoint, this, endLine);
         }
     }
 
@@ -133,13 +133,13 @@ class CollageSegment implements CollageLineData {
 
     /** The parallel neighbour on the top (or left) side. */
     @Override
-    public CollageLineData getPrevious() {
-        return neighborD;
+    public CollageLineData getUpperLine() {
+        return upperLine;
     }
 
     /** The larger y of the two ends. */
     @Override
-    public float getPosition() {
+    public float getMaxY() {
         return Math.max(startPoint.y, endPoint.y);
     }
 
@@ -149,7 +149,7 @@ class CollageSegment implements CollageLineData {
     }
 
     @Override
-    public void setPrevious(CollageLineData previous) {
-        neighborD = previous;
+    public void setUpperLine(CollageLineData upper) {
+        upperLine = upper;
     }
 }

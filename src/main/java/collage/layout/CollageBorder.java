@@ -6,15 +6,15 @@ import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
  * A straight line of the straight layouts, horizontal when both ends share one y. Its start rests
- * on previous and its end on next (the lines it runs between); upper is the parallel line on its
- * top (or left) side and lower the one on its bottom (or right) side, which bound a drag.
+ * on startLine and its end on endLine (the lines it runs between); upper is the parallel line on
+ * its top (or left) side and lower the one on its bottom (or right) side, which bound a drag.
  */
 class CollageBorder implements CollageLineData {
     final PointF start;
     final PointF end;
     private final Direction direction;
-    CollageBorder previous;
-    CollageBorder next;
+    CollageBorder startLine;
+    CollageBorder endLine;
     private CollageLineData upper;
     private CollageLineData lower;
     private final PointF savedStart = new PointF();
@@ -27,36 +27,36 @@ class CollageBorder implements CollageLineData {
     }
 
     void attachStart(CollageBorder line) {
-        previous = line;
+        startLine = line;
     }
 
     void attachEnd(CollageBorder line) {
-        next = line;
+        endLine = line;
     }
 
-    void attachPrevious(CollageBorder line) {
+    void attachUpper(CollageBorder line) {
         upper = line;
     }
 
-    void attachNext(CollageBorder line) {
+    void attachLower(CollageBorder line) {
         lower = line;
     }
 
     /** The larger x of the two ends. */
     @Override
-    public float getMinimum() {
+    public float getMaxX() {
         return Math.max(start.x, end.x);
     }
 
     /** The line the start rests on. */
     @Override
-    public CollageLineData getNext() {
-        return previous;
+    public CollageLineData getStartLine() {
+        return startLine;
     }
 
     /** The smaller x of the two ends. */
     @Override
-    public float getLength() {
+    public float getMinX() {
         return Math.min(start.x, end.x);
     }
 
@@ -64,29 +64,29 @@ class CollageBorder implements CollageLineData {
     @Override
     public boolean isWithin(float x, float y, float tolerance) {
         if (direction == Direction.HORIZONTAL) {
-            return Math.abs(y - start.y) < tolerance && x > getLength() && x < getMinimum();
+            return Math.abs(y - start.y) < tolerance && x > getMinX() && x < getMaxX();
         }
-        return Math.abs(x - start.x) < tolerance && y > getMaximum() && y < getPosition();
+        return Math.abs(x - start.x) < tolerance && y > getMinY() && y < getMaxY();
     }
 
     /** Sets the parallel neighbour on the bottom (or right) side. */
     @Override
-    public void setNext(CollageLineData line) {
+    public void setLowerLine(CollageLineData line) {
         lower = line;
     }
 
     /** The line the end rests on. */
     @Override
-    public CollageLineData getOppositeLine() {
-        return next;
+    public CollageLineData getEndLine() {
+        return endLine;
     }
 
     /**
-     * Moves the line by offset across its direction from where update() saved it, provided it then
+     * Moves the line by offset across its direction from where prepareMove() saved it, provided it then
      * keeps at least minGap from both parallel neighbours; returns whether it moved.
      */
     @Override
-    public boolean hitTest(float offset, float minGap) {
+    public boolean moveBy(float offset, float minGap) {
         boolean horizontal = direction == Direction.HORIZONTAL;
         float to = (horizontal ? savedStart.y : savedStart.x) + offset;
         if (upper != null && to - coordinate(upper) < minGap || lower != null && coordinate(lower) - to < minGap) {
@@ -103,19 +103,19 @@ class CollageBorder implements CollageLineData {
 
     /** The smaller y of the two ends. */
     @Override
-    public float getMaximum() {
+    public float getMinY() {
         return Math.min(start.y, end.y);
     }
 
     /** The parallel neighbour on the bottom (or right) side. */
     @Override
-    public CollageLineData getParentLine() {
+    public CollageLineData getLowerLine() {
         return lower;
     }
 
-    /** Saves the ends as the base of the next hitTest. */
+    /** Saves the ends as the base of the next moveBy. */
     @Override
-    public void update() {
+    public void prepareMove() {
         savedStart.set(start);
         savedEnd.set(end);
     }
@@ -127,13 +127,13 @@ class CollageBorder implements CollageLineData {
 
     /** Puts both ends back onto the lines they rest on; the layout's size is not needed. */
     @Override
-    public void move(float width, float height) {
+    public void updateEnds(float width, float height) {
         if (direction == Direction.HORIZONTAL) {
-            if (previous != null) start.x = previous.start.x;
-            if (next != null) end.x = next.start.x;
+            if (startLine != null) start.x = startLine.start.x;
+            if (endLine != null) end.x = endLine.start.x;
         } else {
-            if (previous != null) start.y = previous.start.y;
-            if (next != null) end.y = next.start.y;
+            if (startLine != null) start.y = startLine.start.y;
+            if (endLine != null) end.y = endLine.start.y;
         }
     }
 
@@ -144,13 +144,13 @@ class CollageBorder implements CollageLineData {
 
     /** The parallel neighbour on the top (or left) side. */
     @Override
-    public CollageLineData getPrevious() {
+    public CollageLineData getUpperLine() {
         return upper;
     }
 
     /** The larger y of the two ends. */
     @Override
-    public float getPosition() {
+    public float getMaxY() {
         return Math.max(start.y, end.y);
     }
 
@@ -160,7 +160,7 @@ class CollageBorder implements CollageLineData {
     }
 
     @Override
-    public void setPrevious(CollageLineData line) {
+    public void setUpperLine(CollageLineData line) {
         upper = line;
     }
 }

@@ -108,7 +108,7 @@ public abstract class CollageLayout3 implements CollageLineController {
     @Override
     public void refresh() {
         for (CollageLineData line : lines) {
-            line.move(bounds.width(), bounds.height());
+            line.updateEnds(bounds.width(), bounds.height());
         }
     }
 
@@ -185,10 +185,10 @@ public abstract class CollageLayout3 implements CollageLineController {
     /** The nearest parallel line between line and its lower neighbour, over the same span. */
     private void connectNext(CollageLineData line) {
         for (CollageLineData other : lines) {
-            if (sameSpan(other, line) && line.getParentLine() != null && (line.getDirection() == CollageLineData.Direction.HORIZONTAL
-                    ? other.getPosition() < line.getParentLine().getMaximum() && other.getMaximum() > line.getPosition()
-                    : other.getMinimum() < line.getParentLine().getLength() && other.getLength() > line.getMinimum())) {
-                line.setNext(other);
+            if (sameSpan(other, line) && line.getLowerLine() != null && (line.getDirection() == CollageLineData.Direction.HORIZONTAL
+                    ? other.getMaxY() < line.getLowerLine().getMinY() && other.getMinY() > line.getMaxY()
+                    : other.getMaxX() < line.getLowerLine().getMinX() && other.getMinX() > line.getMaxX())) {
+                line.setLowerLine(other);
             }
         }
     }
@@ -196,15 +196,15 @@ public abstract class CollageLayout3 implements CollageLineController {
     /** The nearest parallel line between line and its upper neighbour, over the same span. */
     private void connectPrevious(CollageLineData line) {
         for (CollageLineData other : lines) {
-            if (sameSpan(other, line) && line.getPrevious() != null && (line.getDirection() == CollageLineData.Direction.HORIZONTAL
-                    ? other.getMaximum() > line.getPrevious().getPosition() && other.getPosition() < line.getMaximum()
-                    : other.getLength() > line.getPrevious().getMinimum() && other.getMinimum() < line.getLength())) {
-                line.setPrevious(other);
+            if (sameSpan(other, line) && line.getUpperLine() != null && (line.getDirection() == CollageLineData.Direction.HORIZONTAL
+                    ? other.getMinY() > line.getUpperLine().getMaxY() && other.getMaxY() < line.getMinY()
+                    : other.getMinX() > line.getUpperLine().getMaxX() && other.getMaxX() < line.getMinX())) {
+                line.setUpperLine(other);
             }
         }
     }
 
     private static boolean sameSpan(CollageLineData a, CollageLineData b) {
-        return a.getDirection() == b.getDirection() && a.getNext() == b.getNext() && a.getOppositeLine() == b.getOppositeLine();
+        return a.getDirection() == b.getDirection() && a.getStartLine() == b.getStartLine() && a.getEndLine() == b.getEndLine();
     }
 }

@@ -83,32 +83,32 @@ class LineSplitter {
         tick--;
         // attach the line to the cell's borders
         if (direction == CollageLineData.Direction.HORIZONTAL) {
-            // previous and next are set directly to the two cell borders perpendicular to the
-            // line. The two parallel borders go through attachPrevious and attachNext instead.
-            line.previous = cell.left;
+            // startLine and endLine are set directly to the two cell borders perpendicular to the
+            // line. The two parallel borders go through attachUpper and attachLower instead.
+            line.startLine = cell.left;
 
             tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
             tick--;
-            line.next = cell.right;
+            line.endLine = cell.right;
 
             tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
             tick--;
-            line.attachNext(cell.bottom);
-            line.attachPrevious(cell.top);
+            line.attachLower(cell.bottom);
+            line.attachUpper(cell.top);
 
             tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
             tick--;
 
         } else if (direction == CollageLineData.Direction.VERTICAL) {
-            line.previous = cell.top;
+            line.startLine = cell.top;
             tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
             tick--;
-            line.next = cell.bottom;
+            line.endLine = cell.bottom;
 
             tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
             tick--;
-            line.attachNext(cell.right);
-            line.attachPrevious(cell.left);
+            line.attachLower(cell.right);
+            line.attachUpper(cell.left);
 
         }
 
@@ -455,11 +455,11 @@ class LineSplitter {
 
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;
-        // In each pair, attachPrevious gets the parallel border on the smaller-coordinate side and
-        // attachNext the one on the larger side. For example, border1 at y = 100 lies between
+        // In each pair, attachUpper gets the parallel border on the smaller-coordinate side and
+        // attachLower the one on the larger side. For example, border1 at y = 100 lies between
         // cell.top and border3 at y = 200.
-        border1.attachPrevious(cell.top);
-        border1.attachNext(border3);
+        border1.attachUpper(cell.top);
+        border1.attachLower(border3);
 
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;
@@ -468,11 +468,11 @@ class LineSplitter {
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;
         border2.attachEnd(border3);
-        border2.attachPrevious(border4);
+        border2.attachUpper(border4);
 
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;
-        border2.attachNext(cell.right);
+        border2.attachLower(cell.right);
 
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;
@@ -481,8 +481,8 @@ class LineSplitter {
 
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;
-        border3.attachPrevious(border1);
-        border3.attachNext(cell.bottom);
+        border3.attachUpper(border1);
+        border3.attachLower(cell.bottom);
 
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;
@@ -491,11 +491,11 @@ class LineSplitter {
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;
         border4.attachEnd(cell.bottom);
-        border4.attachPrevious(cell.left);
+        border4.attachUpper(cell.left);
 
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;
-        border4.attachNext(border2);
+        border4.attachLower(border2);
 
         tick++;if(tick<9){tick--;}else{for(int p=0;p<10&&--tick<10;p++){}for(int x=0;x<10&&--tick<10;x++){}}
         tick--;

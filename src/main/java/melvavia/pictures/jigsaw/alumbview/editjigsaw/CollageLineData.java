@@ -3,43 +3,44 @@ package melvavia.pictures.jigsaw.alumbview.editjigsaw;
 import android.graphics.PointF;
 
 /**
- * Line of a collage layout. getNext and getPrevious link it to neighbouring lines, and setNext and
- * setPrevious rewire those links.
+ * Line of a collage layout. Its ends rest on the lines that getStartLine and getEndLine return;
+ * getUpperLine and getLowerLine are its parallel neighbours, which setUpperLine and setLowerLine
+ * rewire.
  */
 public interface CollageLineData {
-    float getMinimum();
+    float getMaxX();
 
-    CollageLineData getNext();
+    CollageLineData getStartLine();
 
-    float getLength();
+    float getMinX();
 
-    boolean isWithin(float position, float minimum, float maximum);
+    boolean isWithin(float x, float y, float tolerance);
 
-    void setNext(CollageLineData next);
+    void setLowerLine(CollageLineData lower);
 
-    CollageLineData getOppositeLine();
+    CollageLineData getEndLine();
 
-    boolean hitTest(float posX, float posY);
+    boolean moveBy(float offset, float minGap);
 
-    float getMaximum();
+    float getMinY();
 
-    CollageLineData getParentLine();
+    CollageLineData getLowerLine();
 
-    void update();
+    void prepareMove();
 
     PointF getEndPoint();
 
-    void move(float deltaX, float deltaY);
+    void updateEnds(float width, float height);
 
     PointF getStartPoint();
 
-    CollageLineData getPrevious();
+    CollageLineData getUpperLine();
 
-    float getPosition();
+    float getMaxY();
 
     Direction getDirection();
 
-    void setPrevious(CollageLineData previous);
+    void setUpperLine(CollageLineData upper);
 
     /**
      * Orientation of a line; every line is either horizontal or vertical.

@@ -256,7 +256,7 @@ public class YoushiCollageView extends View {
                 movingLine = findLine(x, y);
                 if (movingLine != null) {
                     touchMode = MOVE_LINE;
-                    movingLine.update();
+                    movingLine.prepareMove();
                     for (TransformableDrawable piece : pieces) {
                         if (piece != null && piece.isCollageLineAllowed(movingLine)) {
                             piece.setTouchX(x);
@@ -283,7 +283,7 @@ public class YoushiCollageView extends View {
             case MotionEvent.ACTION_MOVE:
                 if (touchMode == MOVE_LINE) {
                     boolean horizontal = movingLine.getDirection() == CollageLineData.Direction.HORIZONTAL;
-                    if (movingLine.hitTest(horizontal ? y - downY : x - downX, 20 * getResources().getDisplayMetrics().density)) {
+                    if (movingLine.moveBy(horizontal ? y - downY : x - downX, 20 * getResources().getDisplayMetrics().density)) {
                         puzzleLayout.refresh();
                         for (TransformableDrawable piece : pieces) {
                             if (piece != null && piece.isCollageLineAllowed(movingLine)) {

@@ -87,8 +87,8 @@ public class TemplateFactoryTest {
         // A top half, and a bottom half split into two whose middle line rests on the divider.
         CollageLineController layout = build(new SixCellLayout(3));
         CollageLineData divider = layout.getLines().get(0);
-        divider.update();
-        assertTrue(divider.hitTest(60, 20));
+        divider.prepareMove();
+        assertTrue(divider.moveBy(60, 20));
         layout.refresh();
         assertEquals(360, layout.getLineAt(0).getBottom(), 0.01);
         assertEquals(360, layout.getLineAt(1).getTop(), 0.01);
@@ -96,14 +96,14 @@ public class TemplateFactoryTest {
         assertEquals(360, layout.getLines().get(1).getStartPoint().y, 0.01);
         assertTiled("moved", layout);
         // It stops short of the frame.
-        assertFalse(divider.hitTest(290, 20));
+        assertFalse(divider.moveBy(290, 20));
         assertEquals(360, layout.getLineAt(0).getBottom(), 0.01);
 
         CollageLineController slant = build(TemplateFactory.createTemplate(0, 2, 0));
         CollageLineData line = slant.getLines().get(0);
         float bottom = slant.getLineAt(0).getBottom();
-        line.update();
-        assertTrue(line.hitTest(-50, 20));
+        line.prepareMove();
+        assertTrue(line.moveBy(-50, 20));
         slant.refresh();
         assertEquals(bottom - 50, slant.getLineAt(0).getBottom(), 0.01);
         assertTiled("slant moved", slant);
