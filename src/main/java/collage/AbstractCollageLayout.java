@@ -22,7 +22,7 @@ import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 public abstract class AbstractCollageLayout implements CollageLineController {
     /**
      * Outer frame segments in the fixed order left, top, right, bottom, as filled by setBounds.
-     * The list is empty until then, and getSelectedLines hands out this live list.
+     * The list is empty until then, and getBorderLines hands out this live list.
      */
     private List<CollageLineData> borderLines;
     /**
@@ -32,7 +32,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     private Comparator<CollagePiece> cellComparator;
     /**
      * Current cells. After setBounds this holds only root. Each split removes one entry and adds
-     * the pieces it produces. getLineCount and getLineAt read this list, not lines.
+     * the pieces it produces. getCellCount and getCell read this list, not lines.
      */
     private List<CollagePiece> cells;
     /**
@@ -46,8 +46,8 @@ public abstract class AbstractCollageLayout implements CollageLineController {
      */
     private List<CollageLineData> lines;
     /**
-     * Kept by reference from setBounds, and setMargin reads it. It must be set before setMargin
-     * runs, and later edits by the caller to the same RectF change what setMargin computes.
+     * Kept by reference from setBounds, and setPadding reads it. It must be set before setPadding
+     * runs, and later edits by the caller to the same RectF change what setPadding computes.
      */
     private RectF bounds;
     // Scratch state touched only by the padding blocks; nothing in the layout reads it.
@@ -60,13 +60,13 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     /**
      * Cell spanning the whole bounds, created by setBounds. It is null before that: getRootHeight
      * and getRootWidth then return 0, and reset puts null into cells. reset keeps the same root
-     * object, so its edges stay as setBounds or setMargin last left them.
+     * object, so its edges stay as setBounds or setPadding last left them.
      */
     private CollagePiece root;
 
     /**
      * Sets up the five lists and the comparator. bounds and root stay null here. setBounds must
-     * therefore run before setMargin, splitCell, splitCellAlong or flattenFirstCell, or they fail
+     * therefore run before setPadding, splitCell, splitCellAlong or flattenFirstCell, or they fail
      * on a null field or an empty cells list.
      */
     protected AbstractCollageLayout() {
@@ -318,7 +318,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     }
 
     /**
-     * Re-orders cells in place after every split, so indices given to getLineAt, splitCell and
+     * Re-orders cells in place after every split, so indices given to getCell, splitCell and
      * splitCellAlong follow the comparator's order. An index taken before a split may point at a
      * different cell afterwards.
      */
@@ -1026,11 +1026,11 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     }
 
     /**
-     * Writes f to every cell's offsetX and nothing else. Unlike setMargin, it recomputes no edges
+     * Writes f to every cell's radius and nothing else. Unlike setPadding, it recomputes no edges
      * and does not call refresh. An empty cells list makes it a no-op.
      */
     @Override
-    public void setSpacing(float f) {
+    public void setRadius(float f) {
         int spin = 0;
         try {
             float step = scale + 1.0F;
@@ -1074,14 +1074,14 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     }
 
     /**
-     * Sets every cell's offsetY to f, then insets the root's left and right edge endpoints by f
+     * Sets every cell's padding to f, then insets the root's left and right edge endpoints by f
      * from bounds, relinks root, and refreshes. With bounds (0, 0, 100, 200) and f = 10, the left
      * edge runs (10,10)–(10,190) and the right edge (90,10)–(90,190). There is no range check: f =
      * 60 on a width of 100 puts the left edge at x 60 and the right at x 40. bounds and root are
      * dereferenced, so setBounds must come first.
      */
     @Override
-    public void setMargin(float f) {
+    public void setPadding(float f) {
         int spin = 0;
         try {
             float step = scale + 1.0F;
@@ -1664,7 +1664,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
      * before the first setBounds.
      */
     @Override
-    public List<CollageLineData> getSelectedLines() {
+    public List<CollageLineData> getBorderLines() {
         return this.borderLines;
     }
 
@@ -1672,7 +1672,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
      * Counts cells, not entries of lines. Right after setBounds it is 1.
      */
     @Override
-    public int getLineCount() {
+    public int getCellCount() {
         return this.cells.size();
     }
 
@@ -2357,7 +2357,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     /**
      * Empties lines, cells and history and puts the current root back as the only cell. bounds,
      * borderLines and the root's edges are untouched, so the root keeps its geometry from the last
-     * setBounds or setMargin. Before the first setBounds, root is null and cells ends as a single
+     * setBounds or setPadding. Before the first setBounds, root is null and cells ends as a single
      * null entry.
      */
     @Override
@@ -2443,11 +2443,11 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     }
 
     /**
-     * Index into the sorted cells list, the same list getLineCount counts. An index out of range
+     * Index into the sorted cells list, the same list getCellCount counts. An index out of range
      * throws IndexOutOfBoundsException.
      */
     @Override
-    public CollagePiece getLineAt(final int n) {
+    public CollagePiece getCell(final int n) {
         return this.cells.get(n);
     }
 

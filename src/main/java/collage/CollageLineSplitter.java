@@ -9,7 +9,7 @@ import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 public class CollageLineSplitter extends SplitLayout {
 
     /**
-     * splitMode goes straight to SplitLayout; only 0 to 3 select an arrangement in clearSelection,
+     * splitMode goes straight to SplitLayout; only 0 to 3 select an arrangement in layout(),
      * and any other value leaves the layout as it was.
      */
     public CollageLineSplitter(int splitMode) {
@@ -187,8 +187,8 @@ public class CollageLineSplitter extends SplitLayout {
     }
 
     @Override
-    public void clearSelection() {
-        // This switch has no default branch, so a mode outside 0 to 3 makes clearSelection do
+    public void layout() {
+        // This switch has no default branch, so a mode outside 0 to 3 makes layout() do
         // nothing to the cells.
         switch (splitMode) {
             case 0: {
@@ -294,7 +294,7 @@ public class CollageLineSplitter extends SplitLayout {
 
     @Override
     public int getLineCount2() {
-        // This value is fixed at 4 for every splitMode, including modes that clearSelection
+        // This value is fixed at 4 for every splitMode, including modes that layout()
         // ignores.
         return 4;
     }

@@ -39,7 +39,7 @@ public class SixSplitLayout extends SplitLayout {
      * exist yet.
      */
     @Override
-    public void clearSelection() {
+    public void layout() {
         switch (this.splitMode) {
             case 0:
                 int futval;

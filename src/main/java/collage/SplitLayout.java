@@ -6,7 +6,7 @@ package collage;
  */
 public abstract class SplitLayout extends AbstractCollageLayout {
     /**
-     * Pattern selector read by subclasses in clearSelection. Each subclass defines its own valid
+     * Pattern selector read by subclasses in layout(). Each subclass defines its own valid
      * range, and values outside it produce no splits.
      */
     protected int splitMode;

@@ -44,7 +44,7 @@ public class TwoSplitLayout extends SplitLayout {
      * larger share is listed first.
      */
     @Override
-    public void clearSelection() {
+    public void layout() {
         // Only 0 and 1 are handled. Any other value skips the switch and no split happens.
         switch (this.splitMode) {
             case 0:

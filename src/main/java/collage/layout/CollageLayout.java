@@ -19,7 +19,7 @@ public class CollageLayout extends LineLayout {
 
     /**
      * mode goes to LineLayout unchanged with no range check, so any int constructs an object. Only
-     * 0 to 12 lead to splitLineAt or replaceLine calls in clearSelection.
+     * 0 to 12 lead to splitLineAt or replaceLine calls in layout().
      */
     public CollageLayout(final int mode) {
         // Java requires the super call to come first. The four try blocks after it write only the
@@ -248,14 +248,14 @@ public class CollageLayout extends LineLayout {
 
     @Override
     public int getLimit() {
-        // 13 equals the number of cases in the switch of clearSelection, modes 0 through 12.
+        // 13 equals the number of cases in the switch of layout(), modes 0 through 12.
         // Adding or removing a case there changes that count but not this value.
         return 13;
     }
 
     // Builds the lines of the layout selected by mode.
     @Override
-    public void clearSelection() {
+    public void layout() {
         // mode is not range-checked. Values below 0 or above 12 go to default and make no call.
         // Every case ends in break, and dropping one would run the next case's calls right after
         // its own.

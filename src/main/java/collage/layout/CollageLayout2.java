@@ -4,12 +4,12 @@ import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
  * A LineLayout with twelve fixed arrangements, picked by the inherited mode and built in
- * clearSelection. getLimit reports that count, so the two must change together.
+ * layout(). getLimit reports that count, so the two must change together.
  */
 public class CollageLayout2 extends LineLayout{
     /**
      * Passes count straight to LineLayout. The arrangement itself is not built here but in
-     * clearSelection.
+     * layout().
      */
     public CollageLayout2(int count){
         super(count);
@@ -370,7 +370,7 @@ public class CollageLayout2 extends LineLayout{
      * a different line.
      */
     @Override
-    public void clearSelection(){
+    public void layout(){
         // Builds the line arrangement for the current mode.
         switch(mode){
             // A single replaceLine call with arguments 0, 2, 2 is the whole arrangement for this
@@ -2396,7 +2396,7 @@ public class CollageLayout2 extends LineLayout{
     }
 
     /**
-     * Returns 12, one for each mode case from 0 to 11 in clearSelection.
+     * Returns 12, one for each mode case from 0 to 11 in layout().
      */
     @Override
     public int getLimit() {

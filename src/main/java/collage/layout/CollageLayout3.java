@@ -15,7 +15,7 @@ import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
  * Base of the straight layouts, the straight twin of collage.AbstractCollageLayout. setBounds
- * makes one root cell; the variant's clearSelection then splits cells by their index in the cell
+ * makes one root cell; the variant's layout() then splits cells by their index in the cell
  * list, which is re-sorted top-then-left after every split while the lines' neighbours are
  * relinked.
  */
@@ -43,15 +43,15 @@ public abstract class CollageLayout3 implements CollageLineController {
 
     /** Corner radius of every cell. */
     @Override
-    public void setSpacing(float spacing) {
+    public void setRadius(float radius) {
         for (CollageItem item : cells) {
-            item.setRadius(spacing);
+            item.setRadius(radius);
         }
     }
 
     /** Pads every cell by margin and moves the outer frame in by margin. */
     @Override
-    public void setMargin(float margin) {
+    public void setPadding(float margin) {
         for (CollageItem item : cells) {
             item.setPadding(margin);
         }
@@ -86,7 +86,7 @@ public abstract class CollageLayout3 implements CollageLineController {
 
     /** The outer frame: left, top, right, bottom. */
     @Override
-    public List<CollageLineData> getSelectedLines() {
+    public List<CollageLineData> getBorderLines() {
         return borderLines;
     }
 
@@ -95,12 +95,12 @@ public abstract class CollageLayout3 implements CollageLineController {
     }
 
     @Override
-    public CollageItem getLineAt(int index) {
+    public CollageItem getCell(int index) {
         return cells.get(index);
     }
 
     @Override
-    public int getLineCount() {
+    public int getCellCount() {
         return cells.size();
     }
 

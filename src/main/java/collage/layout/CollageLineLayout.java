@@ -3,7 +3,7 @@ package collage.layout;
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
- * Line layout whose lines are rebuilt by clearSelection according to mode. Every variant is
+ * Line layout whose lines are rebuilt by layout() according to mode. Every variant is
  * a fixed sequence of calls on the LineLayout helpers, with literal indices, directions and
  * fractions. getLimit reports a constant.
  */
@@ -184,7 +184,7 @@ public class CollageLineLayout extends LineLayout {
 
     @Override
     public int getLimit() {
-        // Constant, independent of mode. Editing or adding a clearSelection variant
+        // Constant, independent of mode. Editing or adding a layout() variant
         // does not change it.
         return 12;
     }
@@ -196,7 +196,7 @@ public class CollageLineLayout extends LineLayout {
      * an index name a different line than intended.
      */
     @Override
-    public void clearSelection() {
+    public void layout() {
         // mode is copied into a local and read once, so a change to the field during the
         // switch cannot move execution to another branch.
         int i = this.mode;

@@ -12,7 +12,7 @@ public class CollagePresetLayout extends LineLayout {
     }
 
     @Override
-    public void clearSelection() {
+    public void layout() {
         switch (mode) {
             case 1:
                 replaceLine(0, 3, 1);

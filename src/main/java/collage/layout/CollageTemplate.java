@@ -3,7 +3,7 @@ package collage.layout;
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
- * Layout template picked by the mode value passed to the superclass. clearSelection turns each
+ * Layout template picked by the mode value passed to the superclass. layout() turns each
  * mode into a fixed sequence of split calls on LineLayout.
  */
 public class CollageTemplate extends LineLayout {
@@ -13,7 +13,7 @@ public class CollageTemplate extends LineLayout {
 
     /**
      * The mode goes straight to the superclass constructor. This class never assigns the mode
-     * field that clearSelection reads.
+     * field that layout() reads.
      */
     public CollageTemplate(int mode) {
         super(mode);
@@ -124,7 +124,7 @@ public class CollageTemplate extends LineLayout {
      * negative ones included, takes the default branch.
      */
     @Override
-    public void clearSelection() {
+    public void layout() {
         // Each case lists its layout calls in order. Within a case every call runs after the
         // previous one has changed the layout, so the index a later call passes refers to the
         // layout those earlier calls left behind.
@@ -1230,7 +1230,7 @@ public class CollageTemplate extends LineLayout {
     }
 
     /**
-     * Keep this value in step with the explicit cases in clearSelection. Twelve is the number of
+     * Keep this value in step with the explicit cases in layout(). Twelve is the number of
      * cases 0 through 11. A mode of 12 or more there gets the default four-part layout.
      */
     @Override

@@ -3,7 +3,7 @@ package collage.layout;
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
- * Layout template for a LineLayout. This class issues split lines only from clearSelection, using
+ * Layout template for a LineLayout. This class issues split lines only from layout(), using
  * a fixed list of calls for each mode from 0 to 9.
  */
 public class CollageTemplate2 extends LineLayout{
@@ -13,7 +13,7 @@ public class CollageTemplate2 extends LineLayout{
 
     /**
      * Only forwards mode to LineLayout. This class makes no splitLineAt or replaceLine call here,
-     * so a mode's splits come only from clearSelection.
+     * so a mode's splits come only from layout().
      */
     public CollageTemplate2(int mode) {
         super(mode);
@@ -130,7 +130,7 @@ public class CollageTemplate2 extends LineLayout{
      * change to one call in a case has to be checked against every later call in the same case.
      */
     @Override
-    public void clearSelection() {
+    public void layout() {
         // each mode builds its own arrangement of split lines
         switch (mode) {
             // Mode 0 makes thirteen splitLineAt calls and no replaceLine. It opens with the only
@@ -3636,7 +3636,7 @@ public class CollageTemplate2 extends LineLayout{
     }
 
     /**
-     * 10 equals the number of modes handled in clearSelection, 0 to 9. Nothing in this class
+     * 10 equals the number of modes handled in layout(), 0 to 9. Nothing in this class
      * derives one value from the other, so adding or removing a case leaves this number unchanged.
      */
     @Override

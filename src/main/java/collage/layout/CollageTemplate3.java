@@ -3,7 +3,7 @@ package collage.layout;
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
- * Layout with fourteen fixed arrangements, numbered 0 to 13 and picked by mode. clearSelection
+ * Layout with fourteen fixed arrangements, numbered 0 to 13 and picked by mode. layout()
  * runs the split calls for the current mode, and getLimit reports how many modes there are.
  */
 public class CollageTemplate3 extends LineLayout {
@@ -81,7 +81,7 @@ public class CollageTemplate3 extends LineLayout {
      * Reordering, adding or dropping a call can change what every later index in that case names.
      */
     @Override
-    public void clearSelection() {
+    public void layout() {
         // Cases 0 through 13 match the 14 from getLimit. A mode outside that range matches no
         // case, so no split call is made and only the four try blocks after the switch run.
         switch (mode) {
@@ -1220,7 +1220,7 @@ public class CollageTemplate3 extends LineLayout {
     }
 
     /**
-     * 14 matches cases 0 through 13 in clearSelection. Keep this count equal to the number of
+     * 14 matches cases 0 through 13 in layout(). Keep this count equal to the number of
      * cases when adding or removing one.
      */
     @Override

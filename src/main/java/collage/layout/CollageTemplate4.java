@@ -3,7 +3,7 @@ package collage.layout;
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
- * Fixed collage template whose layouts are built in clearSelection, one sequence of splitLineAt
+ * Fixed collage template whose layouts are built in layout(), one sequence of splitLineAt
  * and replaceLine calls per mode value from 0 to 10. The step counter is private and is read only
  * in its own comparisons, so no split or replace call depends on it.
  */
@@ -206,7 +206,7 @@ public class CollageTemplate4 extends LineLayout {
 
     /**
      * Always 11, whatever count the constructor received and whatever mode holds. This equals the
-     * number of mode cases that clearSelection handles, 0 through 10.
+     * number of mode cases that layout() handles, 0 through 10.
      */
     @Override
     public int getLimit() {
@@ -219,7 +219,7 @@ public class CollageTemplate4 extends LineLayout {
      * Reordering, dropping or duplicating a call can change the result for that mode.
      */
     @Override
-    public void clearSelection() {
+    public void layout() {
         // Only values 0 to 10 reach a case with layout calls. Any other mode falls to default and
         // makes no splitLineAt or replaceLine call.
         switch (mode) {
@@ -2196,7 +2196,7 @@ public class CollageTemplate4 extends LineLayout {
                 break;
         }
         // This block runs after every case, including default, and lowers step by one more each
-        // time clearSelection is called.
+        // time layout() is called.
         step++;
         if (step >= 9){
             for (int i = 0; i < 10; i++) {

@@ -13,7 +13,7 @@ public class CollageTemplate5 extends LineLayout {
     }
 
     @Override
-    public void clearSelection() {
+    public void layout() {
         switch (mode) {
             case 1:
                 replaceLine(0, 3, 3);

@@ -4,7 +4,7 @@ import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
  * Preset jigsaw layouts. Each preset is a fixed sequence of LineLayout calls, run by
- * clearSelection and chosen by mode.
+ * layout() and chosen by mode.
  */
 public class JigsawLayoutPreset extends LineLayout {
 
@@ -48,7 +48,7 @@ public class JigsawLayoutPreset extends LineLayout {
     }
 
     @Override
-    public void clearSelection() {
+    public void layout() {
         // Each case is one preset and runs its calls in a fixed order. Index arguments in later
         // calls are read against what the earlier calls left, so reordering, adding or dropping a
         // call changes what every later index refers to.
@@ -613,7 +613,7 @@ public class JigsawLayoutPreset extends LineLayout {
     }
 
     /**
-     * Twelve presets, modes 0 through 11, each have a case in clearSelection. Keep this value in
+     * Twelve presets, modes 0 through 11, each have a case in layout(). Keep this value in
      * step with the switch: a mode at or above it reaches only the default branch.
      */
     @Override

@@ -14,7 +14,7 @@ public class JigsawLayoutTemplate extends LineLayout {
     private float ratio;
 
     /**
-     * The mode is handed to LineLayout first, and clearSelection reads it back from there.
+     * The mode is handed to LineLayout first, and layout() reads it back from there.
      * Everything after super(mode) in this constructor changes only slantCount and ratio.
      */
     public JigsawLayoutTemplate(int mode) {
@@ -303,7 +303,7 @@ public class JigsawLayoutTemplate extends LineLayout {
      * the same case have left, so the calls inside a case must keep their order.
      */
     @Override
-    public void clearSelection() {
+    public void layout() {
         // A mode outside 0 to 9 falls to default and makes no replaceLine or splitLineAt call.
         // Only the blocks after the switch run for it.
         switch (mode) {
@@ -338,7 +338,7 @@ public class JigsawLayoutTemplate extends LineLayout {
                 } catch (Exception ignored) {
                 }
                 // The layout calls sit outside the try blocks. An exception thrown by replaceLine
-                // or splitLineAt leaves clearSelection and skips every later step of the case, as
+                // or splitLineAt leaves layout() and skips every later step of the case, as
                 // well as the blocks after the switch.
                 replaceLine(0, 3, 3);
                 try {

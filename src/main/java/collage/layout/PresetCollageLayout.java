@@ -3,7 +3,7 @@ package collage.layout;
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
- * A LineLayout with a fixed set of presets. clearSelection rebuilds one of them, chosen by mode,
+ * A LineLayout with a fixed set of presets. layout() rebuilds one of them, chosen by mode,
  * from literal split calls. getLimit always reports 17.
  */
 public class PresetCollageLayout extends LineLayout {
@@ -227,7 +227,7 @@ public class PresetCollageLayout extends LineLayout {
     }
 
     @Override
-    public void clearSelection() {
+    public void layout() {
         int layoutMode = this.mode;
         // Shared by the k loops below. Each case runs at most one k loop per call, so that loop
         // always starts at 0 and leaves k at 4.

@@ -9,7 +9,7 @@ public class SixCellLayout extends LineLayout {
     }
 
     @Override
-    public void clearSelection() {
+    public void layout() {
         // Any mode other than 1 to 5, including zero or a negative value, takes the default
         // branch.
         switch (mode) {

@@ -4,7 +4,7 @@ import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
  * Layout whose lines come from a fixed series of splitLineAt and replaceLine calls, chosen by mode
- * in clearSelection. Every argument to those calls is a literal. Nothing passed to them comes from
+ * in layout(). Every argument to those calls is a literal. Nothing passed to them comes from
  * ratio or title.
  */
 public class SplitLayoutTemplate extends LineLayout {
@@ -273,7 +273,7 @@ public class SplitLayoutTemplate extends LineLayout {
      */
     @Override
     public int getLimit() {
-        // Unchanged by any case in clearSelection. Changing it does not change the split sequences
+        // Unchanged by any case in layout(). Changing it does not change the split sequences
         // below.
         return 10;
     }
@@ -283,7 +283,7 @@ public class SplitLayoutTemplate extends LineLayout {
      * matches no case, so no split or replace runs and the lines are left as they are.
      */
     @Override
-    public void clearSelection() {
+    public void layout() {
 
         // mode is the inherited field. Each case ends in a break, so exactly one sequence runs per
         // call.

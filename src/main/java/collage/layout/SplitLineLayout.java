@@ -108,7 +108,7 @@ public class SplitLineLayout extends LineLayout {
 		catch (Exception e){}
 	}
 	@Override
-	public void clearSelection() {
+	public void layout() {
 		// mode comes from LineLayout's constructor. Modes 1 to 5 each select one call; 0 and any
 		// other value fall through to the horizontal split.
 		switch (mode) {

@@ -9,7 +9,7 @@ public class TenCellLayout extends LineLayout {
     }
 
     @Override
-    public void clearSelection() {
+    public void layout() {
         // Each mode makes a single split at a fixed fraction, and modes outside 1 to 8 fall
         // through to the default split at 0.5.
         switch (mode) {

@@ -5,27 +5,27 @@ import android.graphics.RectF;
 import java.util.List;
 
 /**
- * Holds the lines of a collage layout and tracks which of them are selected. setSelectedIndex and
- * clearSelection change that selection.
+ * A collage layout: its cells, the inner lines between them and the border lines around them.
+ * setBounds sizes it, layout builds its cells, and setRadius and setPadding round and inset them.
  */
 public interface CollageLineController {
     List<CollageLineData> getLines();
 
-    void setSpacing(float spacing);
+    void setRadius(float radius);
 
-    void setMargin(float margin);
+    void setPadding(float padding);
 
     void setBounds(RectF bounds);
 
-    List<CollageLineData> getSelectedLines();
+    List<CollageLineData> getBorderLines();
 
-    void clearSelection();
+    void layout();
 
     void setSelectedIndex(int index);
 
-    CollageItem getLineAt(int index);
+    CollageItem getCell(int index);
 
-    int getLineCount();
+    int getCellCount();
 
     void refresh();
 

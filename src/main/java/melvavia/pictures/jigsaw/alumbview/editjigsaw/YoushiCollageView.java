@@ -152,7 +152,7 @@ public class YoushiCollageView extends View {
     public void setPiecePadding(float padding) {
         piecePadding = padding;
         if (puzzleLayout != null && !bounds.isEmpty()) {
-            puzzleLayout.setMargin(padding);
+            puzzleLayout.setPadding(padding);
             fitAll();
         }
     }
@@ -161,7 +161,7 @@ public class YoushiCollageView extends View {
     public void setPieceRadius(float radius) {
         pieceRadius = radius;
         if (puzzleLayout != null && !bounds.isEmpty()) {
-            puzzleLayout.setSpacing(radius);
+            puzzleLayout.setRadius(radius);
             invalidate();
         }
     }
@@ -185,13 +185,13 @@ public class YoushiCollageView extends View {
                 getWidth() - getPaddingRight() - framePadding, getHeight() - getPaddingBottom() - framePadding);
         if (puzzleLayout != null && !bounds.isEmpty()) {
             puzzleLayout.setBounds(new RectF(bounds));
-            puzzleLayout.clearSelection();
-            puzzleLayout.setMargin(piecePadding);
-            puzzleLayout.setSpacing(pieceRadius);
-            for (int i = 0; i < Math.min(bitmaps.size(), puzzleLayout.getLineCount()); i++) {
+            puzzleLayout.layout();
+            puzzleLayout.setPadding(piecePadding);
+            puzzleLayout.setRadius(pieceRadius);
+            for (int i = 0; i < Math.min(bitmaps.size(), puzzleLayout.getCellCount()); i++) {
                 Bitmap bitmap = bitmaps.get(i);
                 BitmapDrawable drawable = bitmap == null ? null : new BitmapDrawable(getResources(), bitmap);
-                CollageItem cell = puzzleLayout.getLineAt(i);
+                CollageItem cell = puzzleLayout.getCell(i);
                 pieces.add(drawable == null ? null : new TransformableDrawable(drawable, cell, MatrixUtils.createDrawableMatrix(cell, drawable, 0)));
             }
         }
@@ -217,19 +217,19 @@ public class YoushiCollageView extends View {
         if (puzzleLayout == null || bounds.isEmpty()) {
             return;
         }
-        for (int i = 0; i < puzzleLayout.getLineCount(); i++) {
+        for (int i = 0; i < puzzleLayout.getCellCount(); i++) {
             TransformableDrawable piece = i < pieces.size() ? pieces.get(i) : null;
             if (piece != null) {
                 piece.drawFrame(canvas);
             } else {
-                canvas.drawPath(puzzleLayout.getLineAt(i).getPath(), cellPaint);
+                canvas.drawPath(puzzleLayout.getCell(i).getPath(), cellPaint);
             }
         }
         if (needDrawLine) {
             drawLines(canvas, puzzleLayout.getLines());
         }
         if (needDrawOuterLine) {
-            drawLines(canvas, puzzleLayout.getSelectedLines());
+            drawLines(canvas, puzzleLayout.getBorderLines());
         }
         if (selectedPiece != null) {
             canvas.drawPath(selectedPiece.getCropFrame().getPath(), selectedPaint);

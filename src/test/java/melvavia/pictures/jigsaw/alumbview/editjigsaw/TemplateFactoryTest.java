@@ -31,7 +31,7 @@ public class TemplateFactoryTest {
 
     private static CollageLineController build(CollageLineController layout) {
         layout.setBounds(new RectF(0, 0, SIZE, SIZE));
-        layout.clearSelection();
+        layout.layout();
         return layout;
     }
 
@@ -40,8 +40,8 @@ public class TemplateFactoryTest {
         for (float x = 1.37f; x < SIZE; x += 7.31f) {
             for (float y = 2.11f; y < SIZE; y += 6.93f) {
                 int hits = 0;
-                for (int i = 0; i < layout.getLineCount(); i++) {
-                    if (layout.getLineAt(i).containsPoint(x, y)) hits++;
+                for (int i = 0; i < layout.getCellCount(); i++) {
+                    if (layout.getCell(i).containsPoint(x, y)) hits++;
                 }
                 assertEquals(name + " at " + x + "," + y, 1, hits);
             }
@@ -61,7 +61,7 @@ public class TemplateFactoryTest {
                 String name = n + " " + layout.getClass().getSimpleName() + " " + modeOf(layout);
                 build(layout);
                 boolean grid16 = layout instanceof CollageTemplate5 && modeOf(layout) == 1;
-                assertEquals(name, grid16 ? 16 : n, layout.getLineCount());
+                assertEquals(name, grid16 ? 16 : n, layout.getCellCount());
                 assertTiled(name, layout);
             }
         }
@@ -75,8 +75,8 @@ public class TemplateFactoryTest {
                 assertEquals(item.getClass(), made.getClass());
                 build(item);
                 build(made);
-                for (int i = 0; i < item.getLineCount(); i++) {
-                    assertEquals(item.getLineAt(i).getBounds(), made.getLineAt(i).getBounds());
+                for (int i = 0; i < item.getCellCount(); i++) {
+                    assertEquals(item.getCell(i).getBounds(), made.getCell(i).getBounds());
                 }
             }
         }
@@ -90,41 +90,41 @@ public class TemplateFactoryTest {
         divider.prepareMove();
         assertTrue(divider.moveBy(60, 20));
         layout.refresh();
-        assertEquals(360, layout.getLineAt(0).getBottom(), 0.01);
-        assertEquals(360, layout.getLineAt(1).getTop(), 0.01);
-        assertEquals(360, layout.getLineAt(2).getTop(), 0.01);
+        assertEquals(360, layout.getCell(0).getBottom(), 0.01);
+        assertEquals(360, layout.getCell(1).getTop(), 0.01);
+        assertEquals(360, layout.getCell(2).getTop(), 0.01);
         assertEquals(360, layout.getLines().get(1).getStartPoint().y, 0.01);
         assertTiled("moved", layout);
         // It stops short of the frame.
         assertFalse(divider.moveBy(290, 20));
-        assertEquals(360, layout.getLineAt(0).getBottom(), 0.01);
+        assertEquals(360, layout.getCell(0).getBottom(), 0.01);
 
         CollageLineController slant = build(TemplateFactory.createTemplate(0, 2, 0));
         CollageLineData line = slant.getLines().get(0);
-        float bottom = slant.getLineAt(0).getBottom();
+        float bottom = slant.getCell(0).getBottom();
         line.prepareMove();
         assertTrue(line.moveBy(-50, 20));
         slant.refresh();
-        assertEquals(bottom - 50, slant.getLineAt(0).getBottom(), 0.01);
+        assertEquals(bottom - 50, slant.getCell(0).getBottom(), 0.01);
         assertTiled("slant moved", slant);
     }
 
     @Test
     public void marginInsetsTheCellsAndSpacingRoundsTheirCorners() {
         CollageLineController layout = build(TemplateFactory.createTemplate(1, 2, 0));
-        layout.setMargin(10);
-        assertEquals(new RectF(20, 20, 580, 290), layout.getLineAt(0).getBounds());
-        assertEquals(new RectF(20, 310, 580, 580), layout.getLineAt(1).getBounds());
+        layout.setPadding(10);
+        assertEquals(new RectF(20, 20, 580, 290), layout.getCell(0).getBounds());
+        assertEquals(new RectF(20, 310, 580, 580), layout.getCell(1).getBounds());
 
         CollageLineController slant = build(TemplateFactory.createTemplate(0, 2, 1));
-        slant.setMargin(10);
-        assertEquals(20, slant.getLineAt(0).getLeft(), 0.01);
-        assertEquals(20, slant.getLineAt(0).getTop(), 0.01);
-        assertEquals(580, slant.getLineAt(1).getRight(), 0.01);
+        slant.setPadding(10);
+        assertEquals(20, slant.getCell(0).getLeft(), 0.01);
+        assertEquals(20, slant.getCell(0).getTop(), 0.01);
+        assertEquals(580, slant.getCell(1).getRight(), 0.01);
 
         for (CollageLineController l : new CollageLineController[]{layout, slant}) {
-            l.setSpacing(40);
-            Region corner = region(l.getLineAt(0).getPath());
+            l.setRadius(40);
+            Region corner = region(l.getCell(0).getPath());
             assertFalse(corner.contains(22, 22));
             assertTrue(corner.contains(60, 60));
         }
