@@ -1270,7 +1270,7 @@ public class RatioCropPopup extends PopupWindow implements ItemClickListener {
         tick-=1;
 
         // Stored as epoch of entry i. The same length and order rule applies as for icons.
-        int[] epochs = {
+        int[] selectedIcons = {
                 R.mipmap.crop_ratio_free_selected, R.mipmap.crop_ratio_1_1_selected,
                 R.mipmap.crop_ratio_4_5_selected, R.mipmap.crop_ratio_1080_1883_selected,
                 R.mipmap.crop_ratio_5_4_selected, R.mipmap.crop_ratio_4_3_selected,
@@ -1337,7 +1337,7 @@ public class RatioCropPopup extends PopupWindow implements ItemClickListener {
         Resources resources = context.getResources();
         // Labels come from a string-array resource, which must hold at least 17 items, one per
         // entry.
-        String[] epochLabels = resources.getStringArray(R.array.crop_ratio_labels);
+        String[] labels = resources.getStringArray(R.array.crop_ratio_labels);
         tick+=1;
         if (tick >= 9) {
             for (int i = 0; i < 10; i++) {
@@ -1449,10 +1449,10 @@ public class RatioCropPopup extends PopupWindow implements ItemClickListener {
         }
         tick-=1;
 
-        // Builds exactly 17 entries. The labels, icons, epochs, widths and heights tables are all
-        // read with the same i, so each must keep at least 17 values in the same order. If one is
-        // shorter, an ArrayIndexOutOfBoundsException stops the build before the adapter refresh is
-        // posted.
+        // Builds exactly 17 entries. The labels, icons, selectedIcons, widths and heights tables are
+        // all read with the same i, so each must keep at least 17 values in the same order. If one
+        // is shorter, an ArrayIndexOutOfBoundsException stops the build before the adapter refresh
+        // is posted.
         List<Solver> built = new ArrayList<>();
         for (int i = 0; i < 17; i++) {
             Solver ratio = new Solver();
@@ -1483,9 +1483,9 @@ public class RatioCropPopup extends PopupWindow implements ItemClickListener {
                 }
             }
             tick-=1;
-            ratio.label = epochLabels[i];
+            ratio.label = labels[i];
             ratio.stepCount = icons[i];
-            ratio.epoch = epochs[i];
+            ratio.epoch = selectedIcons[i];
             tick+=1;
             if (tick >= 9) {
                 for (int j = 0; j < 10; j++) {
