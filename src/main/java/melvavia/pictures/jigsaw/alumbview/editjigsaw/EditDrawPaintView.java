@@ -79,7 +79,7 @@ public class EditDrawPaintView extends View {
      * 0 selects the pen. Any other value selects the eraser, both in setPenSize and when a stroke
      * starts in onTouchEvent.
      */
-    private int moleType;
+    private int toolMode;
 
     /**
      * Previous touch point in bitmap coordinates. ACTION_MOVE uses it as the curve control point,
@@ -330,7 +330,7 @@ public class EditDrawPaintView extends View {
             guardValue += 1.0f;
         } catch (Exception ignored) {}
         // Starts in pen mode.
-        moleType = 0;
+        toolMode = 0;
         try {
             guardValue = guardValue + 1;
             guardCount = guardCount + 1;
@@ -1314,7 +1314,7 @@ public class EditDrawPaintView extends View {
             guardValue += 1.0f;
         } catch (Exception ignored) {}
         eraserPaint.setStrokeJoin(Paint.Join.ROUND);
-        // Default eraser width. setPenSize changes it while moleType is non-zero, and the change
+        // Default eraser width. setPenSize changes it while toolMode is non-zero, and the change
         // applies to every eraser stroke already recorded, because they all share this paint.
         eraserPaint.setStrokeWidth(30);
         // The view is enabled for touch only from this point on.
@@ -1959,9 +1959,9 @@ public class EditDrawPaintView extends View {
             size = 3;
         }
 
-        // Uses the same moleType test as ACTION_DOWN. The width therefore goes to whichever paint
+        // Uses the same toolMode test as ACTION_DOWN. The width therefore goes to whichever paint
         // the next stroke will use.
-        if (moleType == 0) {
+        if (toolMode == 0) {
             try {
                 guardValue = guardValue + 1;
                 guardCount = guardCount + 1;
@@ -2130,8 +2130,8 @@ public class EditDrawPaintView extends View {
      * Takes effect on the next ACTION_DOWN and the next setPenSize. Strokes already recorded keep
      * the paint they started with.
      */
-    public void setMoleType(int moleType) {
-        this.moleType = moleType;
+    public void setToolMode(int toolMode) {
+        this.toolMode = toolMode;
     }
 
     /**
@@ -2727,7 +2727,7 @@ public class EditDrawPaintView extends View {
                 lastY = eventY;
                 PathPaintHolder pathPaint = new PathPaintHolder();
                 pathPaint.path = path;
-                if (moleType == 0) {
+                if (toolMode == 0) {
                     // A copy, so this stroke keeps the pen color and width it started with.
                     pathPaint.paint = new Paint(penPaint);
                     try {

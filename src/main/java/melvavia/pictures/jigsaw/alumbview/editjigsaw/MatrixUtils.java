@@ -108,7 +108,7 @@ public class MatrixUtils {
         // Rotates the crop frame corners by the negated getMatrixScaleY value in degrees. The
         // result is the larger of the two ratios of that box to the drawable size. A null drawable
         // gives 1.
-        tmpMatrix.setRotate(-drawable.getMatrixScaleY());
+        tmpMatrix.setRotate(-drawable.getMatrixRotation());
 
         float[] pts = rectToPoints(drawable.getCropFrame().getBounds());
         tmpMatrix.mapPoints(pts);

@@ -28,31 +28,31 @@ public class SavedImageDialog extends PopupWindow {
      */
     private boolean finishOnDismiss = true;
 
-    public SavedImageDialog(final Activity activity, String str, Uri uri) {
+    public SavedImageDialog(final Activity activity, String imagePath, Uri uri) {
         setFocusable(true);
         // -1 is MATCH_PARENT, so the popup fills the window.
         setWidth(-1);
         setHeight(-1);
         SavedImageDialogBinding binding = SavedImageDialogBinding.inflate(LayoutInflater.from(activity));
         setContentView(binding.getRoot());
-        binding.savePath.setText(activity.getResources().getString(R.string.save_path) + str);
-        binding.shearIcon.setOnClickListener(view -> shareImage(str, activity, view));
+        binding.savePath.setText(activity.getResources().getString(R.string.save_path) + imagePath);
+        binding.shearIcon.setOnClickListener(view -> shareImage(imagePath, activity, view));
         SavedImageDialog savedImageDialog = this;
         binding.makeToNew.setOnClickListener(view -> savedImageDialog.onMakeNewClick(view));
         binding.navBack.setOnClickListener(view -> savedImageDialog.onBackClick(view));
         binding.toHome.setOnClickListener(view -> savedImageDialog.onHomeClick(activity, view));
-        Glide.with(activity).load(str).into(binding.saveImage);
+        Glide.with(activity).load(imagePath).into(binding.saveImage);
         setOnDismissListener(() -> savedImageDialog.onDismissed(activity));
     }
 
-    private static void shareImage(String str, Activity activity, View view) {
+    private static void shareImage(String imagePath, Activity activity, View view) {
         try {
-            File file = new File(str);
+            File file = new File(imagePath);
             Intent intent = new Intent();
-            Uri fromFile = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".filePriAuthor", file) : Uri.fromFile(file);
+            Uri shareUri = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".filePriAuthor", file) : Uri.fromFile(file);
             intent.setType("image/*");
             intent.setAction("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.STREAM", fromFile);
+            intent.putExtra("android.intent.extra.STREAM", shareUri);
             // Any failure here is swallowed, so sharing then does nothing visible.
             activity.startActivity(Intent.createChooser(intent, ""));
         } catch (Exception e) {

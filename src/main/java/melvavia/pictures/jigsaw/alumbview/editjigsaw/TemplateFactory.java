@@ -29,14 +29,14 @@ import collage.layout.TenCellLayout;
  */
 public class TemplateFactory {
     /**
-     * type picks a layout family, and each family is filled with indices 0 up to its own count.
-     * For example, type 2 yields TenCellLayout 0 to 9. Type 0 and unknown types return an empty
-     * list, never null.
+     * photoCount picks a layout family, and each family is filled with indices 0 up to its own
+     * count. For example, photoCount 2 yields TenCellLayout 0 to 9. Photo count 0 and unknown
+     * counts return an empty list, never null.
      */
-    public static List<CollageLineController> createTemplates(int type) {
+    public static List<CollageLineController> createTemplates(int photoCount) {
         List<CollageLineController> arrayList = new ArrayList<>();
         int i = 0;
-        switch (type) {
+        switch (photoCount) {
             case 0:
                 break;
             case 1:
@@ -142,79 +142,79 @@ public class TemplateFactory {
     }
 
     /**
-     * For map 0, val 2 gives TwoSplitLayout, val 3 gives SixSplitLayout, and any other val gives
-     * CollageLineSplitter. For any other map, val picks the same family as createTemplates' type,
-     * with val2 as the index. Keep the two mappings in step when adding a family. val2 is passed
-     * on without a range check.
+     * For kind 0, photoCount 2 gives TwoSplitLayout, photoCount 3 gives SixSplitLayout, and any
+     * other photoCount gives CollageLineSplitter. For any other kind, photoCount picks the same
+     * family as in createTemplates, with mode as the index. Keep the two mappings in step when
+     * adding a family. mode is passed on without a range check.
      */
-    public static CollageLineController createTemplate(int map, int val, int val2) {
-        if (map == 0) {
-            if (val == 2) {
-                return new TwoSplitLayout(val2);
+    public static CollageLineController createTemplate(int kind, int photoCount, int mode) {
+        if (kind == 0) {
+            if (photoCount == 2) {
+                return new TwoSplitLayout(mode);
             }
-            if (val != 3) {
-                return new CollageLineSplitter(val2);
+            if (photoCount != 3) {
+                return new CollageLineSplitter(mode);
             }
-            return new SixSplitLayout(val2);
-        } else if (val == 2) {
-            return new TenCellLayout(val2);
+            return new SixSplitLayout(mode);
+        } else if (photoCount == 2) {
+            return new TenCellLayout(mode);
         } else {
-            if (val == 3) {
-                return new SixCellLayout(val2);
+            if (photoCount == 3) {
+                return new SixCellLayout(mode);
             }
-            if (val != 4) {
-                if (val == 5) {
-                    return new PresetCollageLayout(val2);
+            if (photoCount != 4) {
+                if (photoCount == 5) {
+                    return new PresetCollageLayout(mode);
                 }
-                if (val != 6) {
-                    if (val == 7) {
-                        return new CollageTemplate3(val2);
+                if (photoCount != 6) {
+                    if (photoCount == 7) {
+                        return new CollageTemplate3(mode);
                     }
-                    if (val != 8) {
-                        if (val == 9) {
-                            return new CollageLayout2(val2);
+                    if (photoCount != 8) {
+                        if (photoCount == 9) {
+                            return new CollageLayout2(mode);
                         }
-                        if (val != 10) {
-                            if (val == 11) {
-                                return new CollageLayout(val2);
+                        if (photoCount != 10) {
+                            if (photoCount == 11) {
+                                return new CollageLayout(mode);
                             }
-                            if (val != 12) {
-                                if (val != 13) {
-                                    if (val == 14) {
-                                        return new CollageTemplate2(val2);
+                            if (photoCount != 12) {
+                                if (photoCount != 13) {
+                                    if (photoCount == 14) {
+                                        return new CollageTemplate2(mode);
                                     }
-                                    if (val == 15) {
-                                        return new SplitLayoutTemplate(val2);
+                                    if (photoCount == 15) {
+                                        return new SplitLayoutTemplate(mode);
                                     }
-                                    if (val == 16) {
-                                        return new JigsawLayoutTemplate(val2);
+                                    if (photoCount == 16) {
+                                        return new JigsawLayoutTemplate(mode);
                                     }
-                                    // Every val not matched above, including 1 and negatives,
+                                    // Every photoCount not matched above, including 1 and negatives,
                                     // lands here.
-                                    return new SplitLineLayout(val2);
+                                    return new SplitLineLayout(mode);
                                 }
-                                return new CollageTemplate4(val2);
+                                return new CollageTemplate4(mode);
                             }
-                            return new CollageTemplate5(val2);
+                            return new CollageTemplate5(mode);
                         }
-                        return new JigsawLayoutPreset(val2);
+                        return new JigsawLayoutPreset(mode);
                     }
-                    return new CollagePresetLayout(val2);
+                    return new CollagePresetLayout(mode);
                 }
-                return new CollageLineLayout(val2);
+                return new CollageLineLayout(mode);
             }
-            return new CollageTemplate(val2);
+            return new CollageTemplate(mode);
         }
     }
 
     /**
-     * Lists this class's templates first, then those from PuzzleLayoutPresets. size is passed as
-     * the type to both.
+     * Lists this class's templates first, then those from PuzzleLayoutPresets. photoCount is passed
+     * to both.
      */
-    public static List<CollageLineController> createAllTemplates(int size) {
+    public static List<CollageLineController> createAllTemplates(int photoCount) {
         List<CollageLineController> arrayList = new ArrayList<>();
-        arrayList.addAll(createTemplates(size));
-        arrayList.addAll(PuzzleLayoutPresets.createTemplates(size));
+        arrayList.addAll(createTemplates(photoCount));
+        arrayList.addAll(PuzzleLayoutPresets.createTemplates(photoCount));
         return arrayList;
     }
 }

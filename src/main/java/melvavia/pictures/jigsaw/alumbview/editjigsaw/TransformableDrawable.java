@@ -712,11 +712,11 @@ public class TransformableDrawable {
 
     /**
      * Shifts the image so its mapped bounds meet the frame limits. With a null parent the shift is
-     * applied at once; otherwise it is animated. It does nothing when isInsideCrop is already
+     * applied at once; otherwise it is animated. It does nothing when coversCropFrame is already
      * true.
      */
     void                       alignInside(final View parent) {
-        if (isInsideCrop()) {
+        if (coversCropFrame()) {
             return;
         }
         // Required before animateTo, whose frames reset to this snapshot. The null-parent path
@@ -961,7 +961,7 @@ public class TransformableDrawable {
      * Current scale of transform as reported by MatrixUtils.getScale. It is the divisor in
      * onTouchMove and animateToFit.
      */
-    private float                   getMatrixScaleX() {
+    private float                   getCurrentScale() {
         try {
             zoom++;
             count++;
@@ -996,7 +996,7 @@ public class TransformableDrawable {
     /**
      * Returns MatrixUtils.getRotation of the transform.
      */
-    float                      getMatrixScaleY() {
+    float                      getMatrixRotation() {
 
         try {
             zoom++;
@@ -1030,10 +1030,10 @@ public class TransformableDrawable {
     }
 
     /**
-     * True unless one of the four edge checks fails. An edge exactly equal to its limit counts as
-     * inside.
+     * True when the image's mapped bounds cover the frame, that is unless one of the four edge
+     * checks fails. An edge exactly equal to its limit counts as covered.
      */
-    boolean                    isInsideCrop() {
+    boolean                    coversCropFrame() {
         RectF mappedBounds = getMappedBounds();
         try {
             zoom++;
@@ -1072,7 +1072,7 @@ public class TransformableDrawable {
      * Returns true when the current scale is at or above MatrixUtils.getScaleFactor(this).
      * onTouchMove rescales only when this returns false.
      */
-    boolean                    isBelowMinScale() {
+    boolean                    isAtLeastMinScale() {
         try {
             zoom++;
             count++;
@@ -1222,7 +1222,7 @@ public class TransformableDrawable {
         // If the scale is under the factor, the image is first rescaled to it about the frame
         // center. The result is saved and the touch anchor moved, so the drag below starts from
         // the rescaled image.
-        if (!isBelowMinScale()) {
+        if (!isAtLeastMinScale()) {
             try {
                 zoom++;
                 count++;
@@ -1282,7 +1282,7 @@ public class TransformableDrawable {
             }
             // Ratio from the current scale to the target. For example, current 0.8 and target 1.0
             // give 1.25.
-            float scale = MatrixUtils.getScaleFactor(this) / getMatrixScaleX();
+            float scale = MatrixUtils.getScaleFactor(this) / getCurrentScale();
             postScaleAt(scale, scale, frame.getCenter());
             // Saved right after scaling, so resetTranslate below keeps the new scale instead of
             // reverting to the old matrix.
@@ -1702,13 +1702,14 @@ public class TransformableDrawable {
     }
 
     /**
-     * When the image is not inside the frame, animates to scale MatrixUtils.getScaleFactor(this)
+     * When the image does not cover the frame, animates to scale MatrixUtils.getScaleFactor(this)
      * about the image's own center plus a translation that satisfies the edge checks. The target
      * is computed on tempTransform; transform is changed only by animation frames.
      */
     void animateToFit(View parent, boolean instantly) {
-        // An image already inside is not rescaled, even if its scale differs from the target.
-        if (!isInsideCrop()) {
+        // An image that already covers the frame is not rescaled, even if its scale differs from
+        // the target.
+        if (!coversCropFrame()) {
             try {
                 zoom++;
                 count++;
@@ -1769,7 +1770,7 @@ public class TransformableDrawable {
             } catch (Exception e2) {
             }
             // The divisor both for the target ratio and in every frame.
-            float sourceScale = getMatrixScaleX();
+            float sourceScale = getCurrentScale();
             float targetScale = MatrixUtils.getScaleFactor(this);
             try {
                 zoom++;
@@ -2533,7 +2534,7 @@ public class TransformableDrawable {
     /**
      * Delegated to the current frame; the image does not affect the answer.
      */
-    public boolean               isCollageLineAllowed(CollageLineData collageLine) {
+    public boolean               frameHasLine(CollageLineData collageLine) {
         try {
             zoom++;
             count++;
@@ -2569,7 +2570,7 @@ public class TransformableDrawable {
     /**
      * Draws the image at full alpha, limited to the frame path.
      */
-    void                    drawFrame(Canvas canvas) {
+    void                    drawInFrame(Canvas canvas) {
         try {
             zoom++;
             count++;

@@ -220,7 +220,7 @@ public class YoushiCollageView extends View {
         for (int i = 0; i < puzzleLayout.getCellCount(); i++) {
             TransformableDrawable piece = i < pieces.size() ? pieces.get(i) : null;
             if (piece != null) {
-                piece.drawFrame(canvas);
+                piece.drawInFrame(canvas);
             } else {
                 canvas.drawPath(puzzleLayout.getCell(i).getPath(), cellPaint);
             }
@@ -258,7 +258,7 @@ public class YoushiCollageView extends View {
                     touchMode = MOVE_LINE;
                     movingLine.prepareMove();
                     for (TransformableDrawable piece : pieces) {
-                        if (piece != null && piece.isCollageLineAllowed(movingLine)) {
+                        if (piece != null && piece.frameHasLine(movingLine)) {
                             piece.setTouchX(x);
                             piece.setTouchY(y);
                             piece.saveTransform();
@@ -286,7 +286,7 @@ public class YoushiCollageView extends View {
                     if (movingLine.moveBy(horizontal ? y - downY : x - downX, 20 * getResources().getDisplayMetrics().density)) {
                         puzzleLayout.refresh();
                         for (TransformableDrawable piece : pieces) {
-                            if (piece != null && piece.isCollageLineAllowed(movingLine)) {
+                            if (piece != null && piece.frameHasLine(movingLine)) {
                                 piece.onTouchMove(event, movingLine);
                             }
                         }

@@ -43,13 +43,13 @@ public class YoushiPosterImageView extends AppCompatImageView {
      * this copy, so offsets, scales and angles are applied once rather than piling up event after
      * event.
      */
-    private final Matrix currentMatrix = new Matrix();
+    private final Matrix startMatrix = new Matrix();
     /**
-     * Value of modle while idle. The constructors and ACTION_POINTER_UP restore it.
+     * Value of touchMode while idle. The constructors and ACTION_POINTER_UP restore it.
      */
-    private final int noneModle = 0;
+    private final int noneMode = 0;
     // 0: idle, 1: drag, 2: zoom and rotate
-    private int modle;
+    private int touchMode;
     /**
      * Finger spacing in px at the second-finger press. It is the divisor for the zoom factor
      * during later moves.
@@ -318,8 +318,8 @@ public class YoushiPosterImageView extends AppCompatImageView {
         } catch (Exception e) {
         }
         // Explicit idle start. A move before any press then changes nothing, because neither the
-        // drag branch nor the zoom branch runs while modle is 0.
-        modle = noneModle;
+        // drag branch nor the zoom branch runs while touchMode is 0.
+        touchMode = noneMode;
         try {
             float next = padValue + 1.0F;
             padValue = next;
@@ -983,7 +983,7 @@ public class YoushiPosterImageView extends AppCompatImageView {
             padValue += 1;
         } catch (Exception e) {
         }
-        modle = noneModle;
+        touchMode = noneMode;
         try {
             float next = padValue + 1.0F;
             padValue = next;
@@ -1602,9 +1602,9 @@ public class YoushiPosterImageView extends AppCompatImageView {
                 } catch (Exception e) {
 
                 }
-                // One finger down starts a drag. Every gesture goes through here first, so modle
+                // One finger down starts a drag. Every gesture goes through here first, so touchMode
                 // is always set again at the start, whatever the last gesture left behind.
-                modle = 1;
+                touchMode = 1;
 
                 try {
                     float next = padValue + 1.0F;
@@ -1634,10 +1634,10 @@ public class YoushiPosterImageView extends AppCompatImageView {
                 }
                 // The drag starts from the matrix the view is currently showing, so it continues
                 // from where the last gesture ended.
-                currentMatrix.set(getImageMatrix());
+                startMatrix.set(getImageMatrix());
                 // The working matrix is reset too, so a tap with no move pushes back the same
                 // matrix at the end of this method.
-                matrix.set(currentMatrix);
+                matrix.set(startMatrix);
 
                 try {
                     float next = padValue + 1.0F;
@@ -1701,7 +1701,7 @@ public class YoushiPosterImageView extends AppCompatImageView {
             case MotionEvent.ACTION_POINTER_DOWN://多点触控，第二个手指按下，再调用一个(第一个调用了一次所以一共调用了两次)
                 // From here on, moves zoom and rotate. The drag offset built so far stays in the
                 // image matrix, because it was pushed to the view after each earlier event.
-                modle = 2;
+                touchMode = 2;
 
                 try {
                     float next = padValue + 1.0F;
@@ -1789,19 +1789,19 @@ public class YoushiPosterImageView extends AppCompatImageView {
                 } catch (Exception e) {
 
                 }
-                // With the fingers 10 px apart or closer, midPoint and currentMatrix are not
+                // With the fingers 10 px apart or closer, midPoint and startMatrix are not
                 // refreshed and keep the values from the earlier drag or pinch.
                 if (startDis > 10f) {
                     midPoint = mid(event);//记录起始缩放点
                     // Re-snapshot so the zoom builds on the offset the drag produced, not on the
                     // matrix from the start of the drag.
-                    currentMatrix.set(getImageMatrix());//记录ImageView当期的移动位置
+                    startMatrix.set(getImageMatrix());//记录ImageView当期的移动位置
                 }
                 break;
 
             case MotionEvent.ACTION_MOVE:
                 // Drag: only pointer 0 is used, even if more fingers are down.
-                if (modle == 1) {
+                if (touchMode == 1) {
                     try {
                         float next = padValue + 1.0F;
                         padValue = next;
@@ -1862,7 +1862,7 @@ public class YoushiPosterImageView extends AppCompatImageView {
                     // Restart from the snapshot before translating. Without this, each move event
                     // would add its full offset again and the image would run away from the
                     // finger.
-                    matrix.set(currentMatrix);
+                    matrix.set(startMatrix);
 
                     try {
                         float next = padValue + 1.0F;
@@ -1891,7 +1891,7 @@ public class YoushiPosterImageView extends AppCompatImageView {
 
                     }
                     matrix.postTranslate(dx, dy);
-                } else if (modle == 2) {
+                } else if (touchMode == 2) {
                     try {
                         float next = padValue + 1.0F;
                         padValue = next;
@@ -1981,7 +1981,7 @@ public class YoushiPosterImageView extends AppCompatImageView {
                         // Example: a pinch that starts 200 px apart and is now 300 px apart gives
                         // a scale of 1.5. At 100 px apart it gives 0.5.
                         float scale = distance / startDis;//得到缩放倍数
-                        matrix.set(currentMatrix);//这里是继上一次的结果之上
+                        matrix.set(startMatrix);//这里是继上一次的结果之上
                         // The scale is uniform and the rotation uses the same pivot, so the two
                         // steps commute. Swapping their order gives the same matrix.
                         matrix.postScale(scale, scale, midPoint.x, midPoint.y);
@@ -1990,7 +1990,7 @@ public class YoushiPosterImageView extends AppCompatImageView {
                 }
                 break;
 
-            // modle is not cleared here. The next ACTION_DOWN always sets it again before any move
+            // touchMode is not cleared here. The next ACTION_DOWN always sets it again before any move
             // is handled.
             case MotionEvent.ACTION_UP://手指抬起来时调用
                 break;
@@ -2025,7 +2025,7 @@ public class YoushiPosterImageView extends AppCompatImageView {
                 // After one of two fingers lifts, the remaining finger's moves do nothing until
                 // all fingers are up and a new ACTION_DOWN arrives. A drag picked up here would
                 // measure from the first finger's old press point in startPoint.
-                modle = noneModle;
+                touchMode = noneMode;
 
                 try {
                     float next = padValue + 1.0F;

@@ -2154,7 +2154,7 @@ public class PaintToolController implements EditorLifecycleListener, View.OnClic
             }
         }
         counter--;
-        drawView.setMoleType(0);
+        drawView.setToolMode(0);
         // The seekbar clamps the value to its own range. A stored size outside that range shows as
         // the nearest end, and it is not written back because fromUser is false.
         binding.paintCheckSeekbar.setProgress(drawView.getPaintBarPenSize());
@@ -3127,7 +3127,7 @@ public class PaintToolController implements EditorLifecycleListener, View.OnClic
             counter--;
             // Mode 2 is the eraser. The seekbar switches to the eraser's stored size, and later
             // drags still go through setPenSize.
-            drawView.setMoleType(2);
+            drawView.setToolMode(2);
 
             counter++;
             if (counter < 9) {
@@ -3781,7 +3781,7 @@ public class PaintToolController implements EditorLifecycleListener, View.OnClic
         }
         counter--;
         drawView.setTouchEnabled(true);
-        drawView.setMoleType(0);
+        drawView.setToolMode(0);
         binding.penImage.setSelected(true);
 
         counter++;
