@@ -5152,7 +5152,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
             // Runs on every click, so the layout is made visible and the preset colours are
             // reloaded each time.
             this.binding.backgroundMainViewLayouts.setVisibility(View.VISIBLE);
-            this.editViewController.showPresetColors();
+            this.editViewController.showPresetMenu();
         } else if (v == this.binding.oneEditCrop) {
             try {
                 this.actionType = 4;

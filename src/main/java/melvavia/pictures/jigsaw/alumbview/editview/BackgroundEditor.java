@@ -55,12 +55,12 @@ public class BackgroundEditor implements EditorLifecycleListener {
      * Last highlighted row in the gradient list, or -1 for none. It is read and written only by
      * the mode-2 branch of onItemClick.
      */
-    private int selectedTypeIndex;
+    private int selectedGradientIndex;
     /**
      * Last highlighted row in the palette list, or -1 for none. It is read and written only by the
      * mode-3 branch of onItemClick.
      */
-    private int selectedColorIndex;
+    private int selectedPaletteIndex;
     /**
      * Set once here and cleared by the first solid-color pick.
      */
@@ -544,7 +544,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
         counter--;
         // With -1, the first gradient pick has no previous row to refresh, so only the new row is
         // redrawn.
-        this.selectedTypeIndex = -1;
+        this.selectedGradientIndex = -1;
 
         counter++;
         z4 = counter >= 9.0F;
@@ -574,8 +574,8 @@ public class BackgroundEditor implements EditorLifecycleListener {
             }
         }
         counter--;
-        // Same rule as selectedTypeIndex, for the palette list.
-        this.selectedColorIndex = -1;
+        // Same rule as selectedGradientIndex, for the palette list.
+        this.selectedPaletteIndex = -1;
 
         counter++;
         z4 = counter >= 9.0F;
@@ -1013,10 +1013,10 @@ public class BackgroundEditor implements EditorLifecycleListener {
                         }
                     }
                     counter--;
-                    // showPresetColors only rebuilds when the list is empty, so the clear must
+                    // showPresetMenu only rebuilds when the list is empty, so the clear must
                     // come first. Without it, the previous mode's items would stay on screen.
                     items.clear();
-                    showPresetColors();
+                    showPresetMenu();
 
                     counter++;
                     z6 = counter >= 9.0F;
@@ -1052,10 +1052,10 @@ public class BackgroundEditor implements EditorLifecycleListener {
     }
 
     /**
-     * Switches the adapter to mode 3 every time. A load starts only when the list is empty. type
-     * is the tapped preset position and goes unchanged to ColorSetLoader as the palette index.
+     * Switches the adapter to mode 3 every time. A load starts only when the list is empty.
+     * paletteIndex is the tapped preset position and goes unchanged to ColorSetLoader.
      */
-    private void loadImagesIfEmpty(int type) {
+    private void loadPaletteIfEmpty(int paletteIndex) {
         counter++;
         boolean z4 = counter >= 9.0F;
         if (z4) {
@@ -1262,7 +1262,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 }
             }
             counter--;
-            int i = type;
+            int i = paletteIndex;
             // The load runs off the calling thread. loadPalette posts the adapter refresh back
             // through handler, so the list shows nothing new until that post runs.
             ExecutorService loader = Executors.newSingleThreadExecutor();
@@ -1981,7 +1981,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
      * colors, 2 gradients, 3 and up a palette. Any exception is swallowed. No row is added
      * then, and the refresh post is skipped.
      */
-    private void buildPresetColors() {
+    private void buildPresetMenu() {
         final List<DrawableHolder> built = new ArrayList<>();
         try {
             counter++;
@@ -2043,7 +2043,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
             counter--;
             // Array order is menu order, and the position-based dispatch in onItemClick depends on
             // it. Reordering the first three entries changes which action they trigger.
-            int[] colorIds = {
+            int[] menuIconIds = {
                     R.mipmap.bg_menu_gallery, R.mipmap.bg_menu_color, R.mipmap.bg_menu_gradient,
                     R.mipmap.bg_menu_set03, R.mipmap.bg_menu_set04, R.mipmap.bg_menu_set05,
                     R.mipmap.bg_menu_set06, R.mipmap.bg_menu_set07, R.mipmap.bg_menu_set08,
@@ -2139,11 +2139,11 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 }
             }
             counter--;
-            for (int i17 = 0; i17 < colorIds.length; i17++) {
-                int colorId = colorIds[i17];
+            for (int i17 = 0; i17 < menuIconIds.length; i17++) {
+                int iconId = menuIconIds[i17];
                 DrawableHolder backgroundBean = new DrawableHolder();
                 // The id itself is stored, unresolved.
-                backgroundBean.index = colorId;
+                backgroundBean.index = iconId;
                 built.add(backgroundBean);
             }
 
@@ -2518,7 +2518,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
             }
             counter--;
         }
-        // The clear must happen now. If it waited for the delayed post, showPresetColors would see
+        // The clear must happen now. If it waited for the delayed post, showPresetMenu would see
         // a non-empty list and skip the rebuild.
         this.items.clear();
 
@@ -2583,7 +2583,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                BackgroundEditor.this.showPresetColors();
+                BackgroundEditor.this.showPresetMenu();
             }
         }, 300L);
     }
@@ -3154,7 +3154,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 }
                 counter--;
                 // Positions 3 and up go to the palette loader; position n becomes palette index n.
-                loadImagesIfEmpty(index);
+                loadPaletteIfEmpty(index);
             }
         } else if (1 == type) {
             try {
@@ -3808,8 +3808,8 @@ public class BackgroundEditor implements EditorLifecycleListener {
 
                 // The old row is redrawn first so its highlight clears. Then the new row is
                 // redrawn. Only those two rows are rebound, not the whole list.
-                if (-1 != this.selectedTypeIndex) {
-                    this.adapter.notifyItemChanged(this.selectedTypeIndex);
+                if (-1 != this.selectedGradientIndex) {
+                    this.adapter.notifyItemChanged(this.selectedGradientIndex);
 
                     counter++;
                     boolean z8 = counter >= 9.0F;
@@ -3843,7 +3843,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 // Record the new row after notifying, so the next pick can clear this row's
                 // highlight.
                 this.adapter.notifyItemChanged(index);
-                this.selectedTypeIndex = index;
+                this.selectedGradientIndex = index;
 
                 counter++;
                 boolean z8 = counter >= 9.0F;
@@ -4060,8 +4060,8 @@ public class BackgroundEditor implements EditorLifecycleListener {
                 }
                 counter--;
                 // Same two-row refresh as the gradient branch, using the palette's own index.
-                if (-1 != this.selectedColorIndex) {
-                    this.adapter.notifyItemChanged(this.selectedColorIndex);
+                if (-1 != this.selectedPaletteIndex) {
+                    this.adapter.notifyItemChanged(this.selectedPaletteIndex);
 
                     counter++;
                     z7 = counter >= 9.0F;
@@ -4092,7 +4092,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
                     counter--;
                 }
                 this.adapter.notifyItemChanged(index);
-                this.selectedColorIndex = index;
+                this.selectedPaletteIndex = index;
 
                 counter++;
                 z7 = counter >= 9.0F;
@@ -4544,7 +4544,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
         }
     }
 
-    public void showPresetColors() {
+    public void showPresetMenu() {
         // The adapter is set in the constructor before any listener can fire, so the check matters
         // only if this runs earlier.
         if (this.adapter != null) {
@@ -4583,7 +4583,7 @@ public class BackgroundEditor implements EditorLifecycleListener {
             counter--;
             ExecutorService loader = Executors.newSingleThreadExecutor();
             loader.execute(() -> {
-                BackgroundEditor.this.buildPresetColors();
+                BackgroundEditor.this.buildPresetMenu();
             });
             loader.shutdown();
             counter++;

@@ -132,7 +132,7 @@ public class CollageEditPanel implements ItemClickListener {
             backgroundEditor = new BackgroundEditor(borderParentViews, binding.backgroundRecycleView, activity, null, null, null);
         }
         backgroundEditor.clearItems();
-        backgroundEditor.showPresetColors();
+        backgroundEditor.showPresetMenu();
     }
 
     /**

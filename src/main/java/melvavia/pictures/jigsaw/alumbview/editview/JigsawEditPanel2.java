@@ -19,15 +19,15 @@ import melvavia.pictures.jigsaw.photobean.PhotoBean;
 import melvavia.pictures.jigsaw.R;
 
 /**
- * Fills a FrameLayout with one five-photo item and wires its clear buttons, plus the shared open
- * and close buttons, to the container, toolbar and clearer passed at construction.
+ * Fills a FrameLayout with one five-photo item and wires its slot buttons, plus the shared Replace
+ * and Exit buttons, to the toolbar, replaceBar and posterController passed at construction.
  */
 public class JigsawEditPanel2 {
-    private final View closeButton;
-    private final PosterEditController clearer;
-    private final RelativeLayout container;
-    private final View openButton;
-    private final View toolbar;
+    private final View replaceButton;
+    private final PosterEditController posterController;
+    private final RelativeLayout toolbar;
+    private final View exitButton;
+    private final View replaceBar;
 
     // Scratch state for the padding blocks below; no other code reads it.
     private float tickValue = -2.0f;
@@ -38,7 +38,7 @@ public class JigsawEditPanel2 {
      * The five references are kept for the life of the panel and shared by every item it binds.
      * None are checked for null here, so a null one fails later, when a binder or click uses it.
      */
-    public JigsawEditPanel2(RelativeLayout container, PosterEditController clearer, View toolbar, View closeButton, View openButton) {
+    public JigsawEditPanel2(RelativeLayout toolbar, PosterEditController posterController, View replaceBar, View replaceButton, View exitButton) {
         // These try blocks change only tickValue and tickCount and swallow any exception they
         // raise, so the view work around them does not depend on them.
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
@@ -71,30 +71,30 @@ public class JigsawEditPanel2 {
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        this.container = container;
-        try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        this.clearer = clearer;
-        try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
         this.toolbar = toolbar;
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        this.closeButton = closeButton;
+        this.posterController = posterController;
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        this.openButton = openButton;
+        this.replaceBar = replaceBar;
+        try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
+        this.replaceButton = replaceButton;
+        try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
+        this.exitButton = exitButton;
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
     }
 
     /**
-     * Each button gets its own listener. The lambda passes the button itself, so clearPhoto reads
+     * Each button gets its own listener. The lambda passes the button itself, so replacePhoto reads
      * the poster from that button's tag rather than from a captured index.
      */
     private void setClickHandlers(View... views) {
         for (View button : views) {
-            button.setOnClickListener(v -> clearPhoto(button, v));
+            button.setOnClickListener(v -> replacePhoto(button, v));
         }
     }
 
     /**
-     * Looks up the frame image, the five posters and the five clear buttons, adds itemView to
+     * Looks up the frame image, the five posters and the five slot buttons, adds itemView to
      * layout, then posts the binding. adjustMargins is handed on unchanged to the posted task.
      */
     private void addItemView(View itemView, FrameLayout layout, int position, Activity activity, ArrayList<PhotoBean> photos, boolean adjustMargins) {
@@ -110,20 +110,20 @@ public class JigsawEditPanel2 {
         YoushiPosterImageView poster4 = itemView.findViewById(R.id.youshi_image_view_4);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
         YoushiPosterImageView poster5 = itemView.findViewById(R.id.youshi_image_view_5);
-        View clearButton1 = itemView.findViewById(R.id.click_text_1);
-        View clearButton2 = itemView.findViewById(R.id.click_text_2);
+        View slotButton1 = itemView.findViewById(R.id.click_text_1);
+        View slotButton2 = itemView.findViewById(R.id.click_text_2);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        View clearButton3 = itemView.findViewById(R.id.click_text_3);
+        View slotButton3 = itemView.findViewById(R.id.click_text_3);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        View clearButton4 = itemView.findViewById(R.id.click_text_4);
-        View clearButton5 = itemView.findViewById(R.id.click_text_5);
+        View slotButton4 = itemView.findViewById(R.id.click_text_4);
+        View slotButton5 = itemView.findViewById(R.id.click_text_5);
         layout.addView(itemView);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
         // The lookups above work before addView because findViewById searches itemView's own tree.
         // Posting on frameImage defers the binding to a later run on the UI thread, after itemView
         // has been added to the frame. If the frame image id is absent, frameImage is null and
         // this post call throws.
-        frameImage.post(new PhotoRowLoadTask(this, adjustMargins, poster1, frameImage, poster2, poster3, poster4, poster5, itemView, position, activity, photos, clearButton1, clearButton2, clearButton3, clearButton4, clearButton5));
+        frameImage.post(new PhotoRowLoadTask(this, adjustMargins, poster1, frameImage, poster2, poster3, poster4, poster5, itemView, position, activity, photos, slotButton1, slotButton2, slotButton3, slotButton4, slotButton5));
     }
 
     /**
@@ -147,71 +147,70 @@ public class JigsawEditPanel2 {
         // here.
         YSHeartImageView poster5 = itemView.findViewById(R.id.youshi_image_view_5);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        View clearButton1 = itemView.findViewById(R.id.click_text_1);
+        View slotButton1 = itemView.findViewById(R.id.click_text_1);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        View clearButton2 = itemView.findViewById(R.id.click_text_2);
+        View slotButton2 = itemView.findViewById(R.id.click_text_2);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        View clearButton3 = itemView.findViewById(R.id.click_text_3);
+        View slotButton3 = itemView.findViewById(R.id.click_text_3);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        View clearButton4 = itemView.findViewById(R.id.click_text_4);
+        View slotButton4 = itemView.findViewById(R.id.click_text_4);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        View clearButton5 = itemView.findViewById(R.id.click_text_5);
+        View slotButton5 = itemView.findViewById(R.id.click_text_5);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
         layout.addView(itemView);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        frameImage.post(new PhotoRowPostTask(this, poster1, frameImage, poster2, poster3, poster4, poster5, itemView, position, activity, photos, clearButton1, clearButton2, clearButton3, clearButton4, clearButton5));
+        frameImage.post(new PhotoRowPostTask(this, poster1, frameImage, poster2, poster3, poster4, poster5, itemView, position, activity, photos, slotButton1, slotButton2, slotButton3, slotButton4, slotButton5));
     }
 
-    private void setViewsVisible(boolean visible, View... views) {
+    private void setViewsHidden(boolean hidden, View... views) {
         // A true flag gives GONE (8) and a false flag gives VISIBLE (0), so the views are hidden
         // when the flag is true.
-        int visibility = visible ? 8 : 0;
+        int visibility = hidden ? 8 : 0;
         for (View view : views) {
             view.setVisibility(visibility);
         }
     }
 
-    private void clearPhoto(View clearButton, View parentView) {
-        // Only a VISIBLE (0) clear button acts. The tag must be the poster set by bindPhotos or
-        // bindPhotoRow, since it is cast to AppCompatImageView before it is handed to the clearer.
-        if (clearButton.getVisibility() == 0) {
-            clearer.selectPicture((AppCompatImageView) clearButton.getTag());
+    private void replacePhoto(View slotButton, View clickedView) {
+        // Only a VISIBLE (0) slot button acts. The tag must be the poster set by bindPhotos or
+        // bindPhotoRow, since it is cast to AppCompatImageView before it is handed to the posterController.
+        if (slotButton.getVisibility() == 0) {
+            posterController.selectPicture((AppCompatImageView) slotButton.getTag());
         }
     }
 
     /**
-     * Hides the five clear buttons and the toolbar with GONE and makes the container VISIBLE. The
-     * last parameter is the clicked view and is not read; inside this method its name hides the
-     * field of the same name.
+     * Hides the five slot buttons and the replaceBar with GONE and makes the toolbar VISIBLE. The
+     * last parameter is the clicked view and is not read.
      */
-    private void collapseEditPanel(View view1, View view2, View view3, View view4, View view5, View closeButton) {
+    private void collapseEditPanel(View view1, View view2, View view3, View view4, View view5, View clickedView) {
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        setViewsVisible(true, view1, view2, view3, view4, view5);
-        toolbar.setVisibility(8);
+        setViewsHidden(true, view1, view2, view3, view4, view5);
+        replaceBar.setVisibility(8);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        this.container.setVisibility(0);
+        this.toolbar.setVisibility(0);
     }
 
     /**
-     * Shows the clear buttons and the toolbar again and sets the container to INVISIBLE (4).
-     * Unlike GONE, INVISIBLE keeps the container's space in the layout.
+     * Shows the slot buttons and the replaceBar again and sets the toolbar to INVISIBLE (4).
+     * Unlike GONE, INVISIBLE keeps the toolbar's space in the layout.
      */
-    private void expandEditPanel(View view1, View view2, View view3, View view4, View view5, View openButton) {
-        setViewsVisible(false, view1, view2, view3, view4, view5);
+    private void expandEditPanel(View view1, View view2, View view3, View view4, View view5, View clickedView) {
+        setViewsHidden(false, view1, view2, view3, view4, view5);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        toolbar.setVisibility(0);
+        replaceBar.setVisibility(0);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        this.container.setVisibility(4);
+        this.toolbar.setVisibility(4);
     }
 
     /**
      * Sizes the posters and the item view against frameImage, loads photos 0 to 4 into the
-     * posters, and wires the clear, open and close buttons. This binder serves the first two item
+     * posters, and wires the slot, Replace and Exit buttons. This binder serves the first two item
      * layouts.
      */
-    private void bindPhotos(boolean adjustMargins, YoushiPosterImageView poster1, AppCompatImageView frameImage, YoushiPosterImageView poster2, YoushiPosterImageView poster3, YoushiPosterImageView poster4, YoushiPosterImageView poster5, View itemView, int position, Activity activity, ArrayList<PhotoBean> photos, View clearButton1, View clearButton2, View clearButton3, View clearButton4, View clearButton5) {
+    private void bindPhotos(boolean adjustMargins, YoushiPosterImageView poster1, AppCompatImageView frameImage, YoushiPosterImageView poster2, YoushiPosterImageView poster3, YoushiPosterImageView poster4, YoushiPosterImageView poster5, View itemView, int position, Activity activity, ArrayList<PhotoBean> photos, View slotButton1, View slotButton2, View slotButton3, View slotButton4, View slotButton5) {
         // With adjustMargins, posters 1 to 3 get linear sizing against frameImage. Without it,
         // poster1 gets frame sizing and posters 2 and 3 are not resized here. Posters 4 and 5
         // always get linear sizing.
@@ -256,53 +255,53 @@ public class JigsawEditPanel2 {
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
         PictureUtils.loadPosterImage(position, activity, poster4, Uri.parse(photos.get(3).imageUriStr));
         PictureUtils.loadPosterImage(position, activity, poster5, Uri.parse(photos.get(4).imageUriStr));
-        // Each clear button carries its own poster as its tag. The tags are set before the
+        // Each slot button carries its own poster as its tag. The tags are set before the
         // listeners are attached below, so no click can arrive before its tag exists.
-        clearButton1.setTag(poster1);
+        slotButton1.setTag(poster1);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        clearButton2.setTag(poster2);
-        clearButton3.setTag(poster3);
+        slotButton2.setTag(poster2);
+        slotButton3.setTag(poster3);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        clearButton4.setTag(poster4);
-        clearButton5.setTag(poster5);
+        slotButton4.setTag(poster4);
+        slotButton5.setTag(poster5);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        setClickHandlers(clearButton1, clearButton2, clearButton3, clearButton4, clearButton5);
-        // setOnClickListener replaces any earlier listener, so the shared open and close buttons
-        // only ever toggle the clear buttons of the row bound most recently.
-        this.openButton.setOnClickListener(v -> collapseEditPanel(clearButton1, clearButton2, clearButton3, clearButton4, clearButton5, v));
-        this.closeButton.setOnClickListener(v -> expandEditPanel(clearButton1, clearButton2, clearButton3, clearButton4, clearButton5, v));
+        setClickHandlers(slotButton1, slotButton2, slotButton3, slotButton4, slotButton5);
+        // setOnClickListener replaces any earlier listener, so the shared Replace and Exit buttons
+        // only ever toggle the slot buttons of the row bound most recently.
+        this.exitButton.setOnClickListener(v -> collapseEditPanel(slotButton1, slotButton2, slotButton3, slotButton4, slotButton5, v));
+        this.replaceButton.setOnClickListener(v -> expandEditPanel(slotButton1, slotButton2, slotButton3, slotButton4, slotButton5, v));
     }
 
     /**
-     * Same effect as collapseEditPanel. This is the version wired to the open button by
+     * Same effect as collapseEditPanel. This is the version wired to the Exit button by
      * bindPhotoRow for the alternate layout.
      */
-    private void collapseEditViews(View view1, View view2, View view3, View view4, View view5, View v) {
-        setViewsVisible(true, view1, view2, view3, view4, view5);
+    private void collapseEditViews(View view1, View view2, View view3, View view4, View view5, View clickedView) {
+        setViewsHidden(true, view1, view2, view3, view4, view5);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        toolbar.setVisibility(8);
+        replaceBar.setVisibility(8);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        this.container.setVisibility(0);
+        this.toolbar.setVisibility(0);
     }
 
     /**
-     * Same effect as expandEditPanel. This is the version wired to the close button by
+     * Same effect as expandEditPanel. This is the version wired to the Replace button by
      * bindPhotoRow.
      */
-    private void expandEditViews(View view1, View view2, View view3, View view4, View view5, View openButton) {
-        setViewsVisible(false, view1, view2, view3, view4, view5);
+    private void expandEditViews(View view1, View view2, View view3, View view4, View view5, View clickedView) {
+        setViewsHidden(false, view1, view2, view3, view4, view5);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        toolbar.setVisibility(0);
+        replaceBar.setVisibility(0);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        this.container.setVisibility(4);
+        this.toolbar.setVisibility(4);
     }
 
     /**
      * Binder for the alternate layout. All five posters are sized unconditionally, and tags and
-     * clear-button wiring follow the same scheme as bindPhotos.
+     * slot-button wiring follow the same scheme as bindPhotos.
      */
-    private void bindPhotoRow(YoushiPosterImageView poster1, AppCompatImageView frameImage, YoushiPosterImageView poster2, YoushiPosterImageView poster3, YoushiPosterImageView poster4, YSHeartImageView poster5, View itemView, int position, Activity activity, ArrayList<PhotoBean> photos, View clearButton1, View clearButton2, View clearButton3, View clearButton4, View clearButton5) {
+    private void bindPhotoRow(YoushiPosterImageView poster1, AppCompatImageView frameImage, YoushiPosterImageView poster2, YoushiPosterImageView poster3, YoushiPosterImageView poster4, YSHeartImageView poster5, View itemView, int position, Activity activity, ArrayList<PhotoBean> photos, View slotButton1, View slotButton2, View slotButton3, View slotButton4, View slotButton5) {
         PictureUtils.setLinearSizeScaled(poster1, frameImage);
         PictureUtils.setLinearSizeScaled(poster2, frameImage);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
@@ -333,26 +332,26 @@ public class JigsawEditPanel2 {
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
         PictureUtils.loadPosterImage(position, activity, poster5, Uri.parse(photos.get(4).imageUriStr));
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        clearButton1.setTag(poster1);
+        slotButton1.setTag(poster1);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        clearButton2.setTag(poster2);
+        slotButton2.setTag(poster2);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        clearButton3.setTag(poster3);
+        slotButton3.setTag(poster3);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        clearButton4.setTag(poster4);
+        slotButton4.setTag(poster4);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        clearButton5.setTag(poster5);
+        slotButton5.setTag(poster5);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        setClickHandlers(clearButton1, clearButton2, clearButton3, clearButton4, clearButton5);
-        this.openButton.setOnClickListener(v -> collapseEditViews(clearButton1, clearButton2, clearButton3, clearButton4, clearButton5, v));
-        this.closeButton.setOnClickListener(v -> expandEditViews(clearButton1, clearButton2, clearButton3, clearButton4, clearButton5, v));
+        setClickHandlers(slotButton1, slotButton2, slotButton3, slotButton4, slotButton5);
+        this.exitButton.setOnClickListener(v -> collapseEditViews(slotButton1, slotButton2, slotButton3, slotButton4, slotButton5, v));
+        this.replaceButton.setOnClickListener(v -> expandEditViews(slotButton1, slotButton2, slotButton3, slotButton4, slotButton5, v));
     }
 
     /**
-     * Replaces the frame's content with the item layout chosen by layoutId. position, activity and
+     * Replaces the frame's content with the item layout chosen by posterResId. position, activity and
      * photos are passed through to the binder that is posted.
      */
-    public void inflateItemLayout(int layoutId, LayoutInflater inflater, FrameLayout layout, int position, Activity activity, ArrayList<PhotoBean> photos) {
+    public void inflateItemLayout(int posterResId, LayoutInflater inflater, FrameLayout layout, int position, Activity activity, ArrayList<PhotoBean> photos) {
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
         try {
             // Clearing first keeps at most one item view in the frame. Calling again rebuilds the
@@ -362,7 +361,7 @@ public class JigsawEditPanel2 {
             try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e3) { }
             // The layout id picks one of three item layouts. Any other id leaves the frame empty,
             // because removeAllViews has already run and no branch adds a view.
-            if (R.mipmap.poster_five1 == layoutId) {
+            if (R.mipmap.poster_five1 == posterResId) {
                 // With a null root, the layout_* attributes on the inflated root element are not
                 // applied. addView then gives the view the frame's default layout params.
                 View itemView = inflater.inflate(R.layout.poster_five1_item, null);
@@ -378,7 +377,7 @@ public class JigsawEditPanel2 {
                 // inflated per call.
                 try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; return; } catch (Exception e7) { return; }
             }
-            if (R.mipmap.poster_five2 == layoutId) {
+            if (R.mipmap.poster_five2 == posterResId) {
                 View itemView2 = inflater.inflate(R.layout.poster_five2_item, null);
                 try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e8) { }
                 if (itemView2 == null) { return; }
@@ -387,7 +386,7 @@ public class JigsawEditPanel2 {
                 addItemView(itemView2, layout, position, activity, photos, true);
                 try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; return; } catch (Exception e10) { return; }
             }
-            if (R.mipmap.poster_five3 == layoutId) {
+            if (R.mipmap.poster_five3 == posterResId) {
                 try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e11) { }
                 View itemView3 = inflater.inflate(R.layout.poster_five3_item, null);
                 try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e12) { }
@@ -413,15 +412,15 @@ public class JigsawEditPanel2 {
      * Static entry point that lets code outside this class run the private bindPhotoRow on a given
      * panel.
      */
-    public static void bindPhotoRowFor(JigsawEditPanel2 panel, YoushiPosterImageView poster1, AppCompatImageView frameImage, YoushiPosterImageView poster2, YoushiPosterImageView poster3, YoushiPosterImageView poster4, YSHeartImageView poster5, View itemView, int position, Activity activity, ArrayList<PhotoBean> photos, View clearButton1, View clearButton2, View clearButton3, View clearButton4, View clearButton5) {
-        panel.bindPhotoRow(poster1, frameImage, poster2, poster3, poster4, poster5, itemView, position, activity, photos, clearButton1, clearButton2, clearButton3, clearButton4, clearButton5);
+    public static void bindPhotoRowFor(JigsawEditPanel2 panel, YoushiPosterImageView poster1, AppCompatImageView frameImage, YoushiPosterImageView poster2, YoushiPosterImageView poster3, YoushiPosterImageView poster4, YSHeartImageView poster5, View itemView, int position, Activity activity, ArrayList<PhotoBean> photos, View slotButton1, View slotButton2, View slotButton3, View slotButton4, View slotButton5) {
+        panel.bindPhotoRow(poster1, frameImage, poster2, poster3, poster4, poster5, itemView, position, activity, photos, slotButton1, slotButton2, slotButton3, slotButton4, slotButton5);
     }
 
     /**
      * Static entry point that lets code outside this class run the private bindPhotos on a given
      * panel.
      */
-    public static void bindPhotosFor(JigsawEditPanel2 panel, boolean adjustMargins, YoushiPosterImageView poster1, AppCompatImageView frameImage, YoushiPosterImageView poster2, YoushiPosterImageView poster3, YoushiPosterImageView poster4, YoushiPosterImageView poster5, View itemView, int position, Activity activity, ArrayList<PhotoBean> photos, View clearButton1, View clearButton2, View clearButton3, View clearButton4, View clearButton5) {
-        panel.bindPhotos(adjustMargins, poster1, frameImage, poster2, poster3, poster4, poster5, itemView, position, activity, photos, clearButton1, clearButton2, clearButton3, clearButton4, clearButton5);
+    public static void bindPhotosFor(JigsawEditPanel2 panel, boolean adjustMargins, YoushiPosterImageView poster1, AppCompatImageView frameImage, YoushiPosterImageView poster2, YoushiPosterImageView poster3, YoushiPosterImageView poster4, YoushiPosterImageView poster5, View itemView, int position, Activity activity, ArrayList<PhotoBean> photos, View slotButton1, View slotButton2, View slotButton3, View slotButton4, View slotButton5) {
+        panel.bindPhotos(adjustMargins, poster1, frameImage, poster2, poster3, poster4, poster5, itemView, position, activity, photos, slotButton1, slotButton2, slotButton3, slotButton4, slotButton5);
     }
 }

@@ -26,12 +26,12 @@ public class PhotoRowPostTask implements Runnable {
     private final int position;
     private final Activity activity;
     private final ArrayList<PhotoBean> photos;
-    private final View[] clearButtons;
+    private final View[] slotButtons;
 
     public PhotoRowPostTask(JigsawEditPanel2 panel, YoushiPosterImageView poster1, AppCompatImageView frameImage,
                             YoushiPosterImageView poster2, YoushiPosterImageView poster3, YoushiPosterImageView poster4, YSHeartImageView poster5,
                             View itemView, int position, Activity activity, ArrayList<PhotoBean> photos,
-                            View clearButton1, View clearButton2, View clearButton3, View clearButton4, View clearButton5) {
+                            View slotButton1, View slotButton2, View slotButton3, View slotButton4, View slotButton5) {
         this.panel = panel;
         this.poster1 = poster1;
         this.frameImage = frameImage;
@@ -43,12 +43,12 @@ public class PhotoRowPostTask implements Runnable {
         this.position = position;
         this.activity = activity;
         this.photos = photos;
-        this.clearButtons = new View[]{clearButton1, clearButton2, clearButton3, clearButton4, clearButton5};
+        this.slotButtons = new View[]{slotButton1, slotButton2, slotButton3, slotButton4, slotButton5};
     }
 
     @Override
     public void run() {
         JigsawEditPanel2.bindPhotoRowFor(panel, poster1, frameImage, poster2, poster3, poster4, poster5, itemView, position, activity, photos,
-                clearButtons[0], clearButtons[1], clearButtons[2], clearButtons[3], clearButtons[4]);
+                slotButtons[0], slotButtons[1], slotButtons[2], slotButtons[3], slotButtons[4]);
     }
 }

@@ -1634,9 +1634,9 @@ public class RatioCropPopup extends PopupWindow implements ItemClickListener {
         tick-=1;
     }
 
-    private void applyCropSize(int xCoord, int yCoord) {
+    private void applyCropSize(int ratioX, int ratioY) {
         // The x:y pair is passed to the crop view before the view is switched to RATIO_Other_1.
-        binding.cropViews.updateXXYY(xCoord, yCoord);
+        binding.cropViews.updateXXYY(ratioX, ratioY);
         binding.cropViews.setCropMode(ImageViewCrop.CropMode.RATIO_Other_1);
     }
 
@@ -2209,17 +2209,17 @@ public class RatioCropPopup extends PopupWindow implements ItemClickListener {
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
-    public void onItemClick(int index, int id) {
-        // id is used as the position in ratios. Negative or past-the-end ids are ignored, and any
-        // exception thrown while selecting is dropped without a message.
-        if (id < 0) {
+    public void onItemClick(int type, int position) {
+        // position is the position in ratios. Negative or past-the-end positions are ignored, and
+        // any exception thrown while selecting is dropped without a message.
+        if (position < 0) {
             return;
         }
         try {
-            if (id >= ratios.size()) {
+            if (position >= ratios.size()) {
                 return;
             }
-            Solver ratio = ratios.get(id);
+            Solver ratio = ratios.get(position);
             // Selection runs under lock, so two selections made through this method never
             // interleave their flag updates.
             synchronized (lock) {

@@ -56,7 +56,7 @@ public class BackgroundEditorTest {
         root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 200));
         activity.setContentView(root);
         editor = new BackgroundEditor(background, list, activity, null, null, null);
-        editor.showPresetColors();
+        editor.showPresetMenu();
         waitFor(() -> rows() == 21);
     }
 
