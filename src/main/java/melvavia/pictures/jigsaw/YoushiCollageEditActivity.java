@@ -66,15 +66,15 @@ import java.util.concurrent.ExecutorService;
 public class YoushiCollageEditActivity extends Activity implements View.OnClickListener, CollageClickListener, BitmapReadyListener, LoadCallback {
 
     /**
-     * These values are compared against displayMode in showShareMenu. Any other value selects the
+     * These values are compared against displayMode in showRotatePopup. Any other value selects the
      * photo branch.
      */
-    private static final int JIGSAW_OLD_MODE = 1;
-    private static final int JIGSAW_NEW_MODE = 2;
+    private static final int MODE_FREESTYLE = 1;
+    private static final int MODE_SINGLE_PHOTO = 2;
 
-    private StickerTextEditor filterPanel;
+    private StickerTextEditor textEditor;
     private PosterEditController posterEditor;
-    private EditRotatePopup editViewPanel;
+    private EditRotatePopup rotatePopup;
     /**
      * Picker intent for adding images, created once and reused.
      */
@@ -107,15 +107,15 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
      * Values above 0 send the save button to the poster capture. -1, together with displayMode -1,
      * selects the jigsaw save.
      */
-    private int currentPhotoIndex;
+    private int posterPhotoCount;
     private Bitmap bitmap;
-    private AddImagePopup bitmapListener;
+    private AddImagePopup addImagePopup;
     /**
      * Must be bound before any key event arrives. onKeyDown reads its root view without a null
      * check.
      */
     private EditBottomItemMenuLayoutBinding bottomMenuBinding;
-    private JigsawEditController jigsawEditor2;
+    private JigsawEditController freestyleEditor;
     /**
      * Picker intent for replacing an image, created once and reused.
      */
@@ -125,7 +125,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
      * bounds check.
      */
     private int currentIndex;
-    private BackgroundEditor editViewController;
+    private BackgroundEditor backgroundEditor;
     private PostBean postBean;
     private String imagePath;
     /**
@@ -134,9 +134,9 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
      * activity is destroyed.
      */
     private Bitmap bitmap2;
-    private TransformableDrawable jigsawEditor;
-    private PaintToolController editView;
-    private EditStickerPanel editViewHelper;
+    private TransformableDrawable selectedPiece;
+    private PaintToolController paintTool;
+    private EditStickerPanel stickerPanel;
     private RatioCropPopup cropEditor;
     // retryCount and tickValue are only churned by the filler blocks around the loading code.
     private int retryCount;
@@ -166,21 +166,21 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
      */
     private final ArrayList<Bitmap> bitmaps;
     /**
-     * When displayMode is 1, new photos go to jigsawEditor2; any other value sends them to
-     * bitmapListener. replacePhotoAtSlot and loadPhotoIntoSlot write to slot currentIndex, so it
+     * When displayMode is 1, new photos go to freestyleEditor; any other value sends them to
+     * addImagePopup. replacePhotoAtSlot and loadPhotoIntoSlot write to slot currentIndex, so it
      * must be below the size of every list they write.
      * Values 1 and 2 send a picked background to backgroundLayout. Every other value, including
      * the default 0, sends it to borderParentViews. Value 1 also sends replacements to
-     * jigsawEditor2 when that editor exists.
+     * freestyleEditor when that editor exists.
      * 1 uses the jigsaw controller and the 16-image cap, 2 saves the single image view, and -1
-     * with currentPhotoIndex -1 saves the jigsaw view.
+     * with posterPhotoCount -1 saves the jigsaw view.
      */
     private int displayMode;
     /**
      * Last bottom-menu action chosen. The values set here are 1 swap, 2 restore, 3 replace, 4
      * crop, 5 delete and 6 poster.
      * Value 6 sends replacements to posterEditor. It is checked only when the displayMode 1 route
-     * to jigsawEditor2 does not apply.
+     * to freestyleEditor does not apply.
      */
     private int actionType;
 
@@ -240,7 +240,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
 
     /**
      * Binds the screen, reads the picker's extras (bad ones end the screen with a toast), joins
-     * every control to onClick and the collage's piece selection to switchEditView, shows the
+     * every control to onClick and the collage's piece selection to onPieceSelected, shows the
      * views of the mode and starts it.
      */
     @Override
@@ -262,29 +262,29 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 bottomMenuBinding.restoreItem, bottomMenuBinding.replaceItem, bottomMenuBinding.cropItem,
                 bottomMenuBinding.rotateItem, bottomMenuBinding.deleteItemEdit, binding.posterLayout,
                 binding.backGroundMenuView, binding.oneEditCrop, binding.backgroundRatioMenuview, binding.nextButton);
-        binding.jigsawView.setOnPieceSelectedListener(this::switchEditView);
-        boolean poster = currentPhotoIndex > 0;
+        binding.jigsawView.setOnPieceSelectedListener(this::onPieceSelected);
+        boolean poster = posterPhotoCount > 0;
         boolean collage = -1 == displayMode && !poster;
         showViews(collage, binding.borderParentViews, binding.editLayoutText);
         // Swap and delete act on collage pieces; a free photo has its own remove control.
         showViews(collage, bottomMenuBinding.swapItem, bottomMenuBinding.deleteItemEdit);
         showViews(poster, binding.posterLayouts, binding.posterLayout, binding.posterReplaceTextview);
-        showViews(JIGSAW_OLD_MODE == displayMode || JIGSAW_NEW_MODE == displayMode, binding.backgroundLayout, binding.backGroundMenuView);
+        showViews(MODE_FREESTYLE == displayMode || MODE_SINGLE_PHOTO == displayMode, binding.backgroundLayout, binding.backGroundMenuView);
         if (collage) {
             // The add popup's free photos lie in backgroundLayout, over the collage.
             binding.backgroundLayout.setBackground(null);
             binding.backgroundLayout.setVisibility(View.VISIBLE);
         }
-        showViews(JIGSAW_OLD_MODE == displayMode, binding.backgroundRatioMenuview);
-        showViews(JIGSAW_NEW_MODE == displayMode, binding.youshiOneImage, binding.loadingImage, binding.oneEditCrop,
+        showViews(MODE_FREESTYLE == displayMode, binding.backgroundRatioMenuview);
+        showViews(MODE_SINGLE_PHOTO == displayMode, binding.youshiOneImage, binding.loadingImage, binding.oneEditCrop,
                 binding.oneImageRotate, binding.oneImageReset);
         showViews(!poster, binding.editLayoutAdd);
-        if (JIGSAW_NEW_MODE == displayMode) {
+        if (MODE_SINGLE_PHOTO == displayMode) {
             new Thread(() -> {
                 Bitmap loaded = PictureUtils.loadScaledBitmap(null, this, Uri.parse(imagePath), imagePath, targetWidth, targetHeight);
                 showResultOnUi(loaded != null, loaded);
             }).start();
-        } else if (JIGSAW_OLD_MODE == displayMode) {
+        } else if (MODE_FREESTYLE == displayMode) {
             initBackgroundHelper();
         } else if (poster) {
             onClick(binding.posterLayout);
@@ -406,8 +406,8 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
     private void initBackgroundHelper() {
         // Built only once. Later changes to photoBeans, targetWidth or targetHeight do not reach an
         // existing helper.
-        if (jigsawEditor2 == null) {
-            jigsawEditor2 = new JigsawEditController(
+        if (freestyleEditor == null) {
+            freestyleEditor = new JigsawEditController(
                     binding.rodioViews,
                     activityRef.get(),
                     binding.backgroundLayout,
@@ -478,12 +478,12 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 // oneEditImageUriPath.
                 displayMode = intent.getIntExtra("imageSelectType", -1);
                 if (postBean != null) {
-                    // currentPhotoIndex is -1 when no PostBean was passed.
-                    currentPhotoIndex = postBean.posterNumberSize;
+                    // posterPhotoCount is -1 when no PostBean was passed.
+                    posterPhotoCount = postBean.posterNumberSize;
                 } else {
-                    currentPhotoIndex = -1;
+                    posterPhotoCount = -1;
                 }
-                if (2 == displayMode) {
+                if (MODE_SINGLE_PHOTO == displayMode) {
                     try {
                         float f1 = floatValue + 1.0f;
                         floatValue = f1;
@@ -514,7 +514,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 missing = true;
             }
             // Every mode except 2, including the -1 default, needs a non-empty photo list.
-            if (2 != displayMode) {
+            if (MODE_SINGLE_PHOTO != displayMode) {
                 if (photoBeans == null || photoBeans.size() == 0) missing = true;
             }
         } catch (Exception e) {
@@ -638,7 +638,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
      */
     private void updateBackgroundPreview(Bitmap bitmap, int index) {
         // An index of 1 passes false, and any other value passes true.
-        jigsawEditor2.setSelectedBitmap(bitmap, 1 != index);
+        freestyleEditor.setSelectedBitmap(bitmap, 1 != index);
     }
 
     /**
@@ -700,7 +700,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
 
         }
         // Mode 2 shows the single image and leaves the bitmaps list untouched.
-        if (2 == displayMode) {
+        if (MODE_SINGLE_PHOTO == displayMode) {
             try {
                 float f1 = floatValue + 1.0f;
                 floatValue = f1;
@@ -722,7 +722,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
 
             }
             runOnUiThread(() -> showOneImage(bitmap));
-        } else if (1 == displayMode && jigsawEditor2 != null) {
+        } else if (MODE_FREESTYLE == displayMode && freestyleEditor != null) {
             // This branch runs only when a helper exists. Mode 1 without a helper falls through to
             // the jigsaw branch.
             runOnUiThread(() -> updateBackgroundPreview(bitmap, step));
@@ -1229,14 +1229,14 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
         final Bitmap b = PictureUtils.loadScaledBitmap(null,
                 activityRef.get(), Uri.parse(_photoBean.imageUriStr), _photoBean.imagePath,
                 targetWidth, targetHeight);
-        if (1 == displayMode) {
-            // If jigsawEditor2 is null in mode 1, the loaded bitmap is dropped, nothing is posted
+        if (MODE_FREESTYLE == displayMode) {
+            // If freestyleEditor is null in mode 1, the loaded bitmap is dropped, nothing is posted
             // and imageCount stays the same.
-            if (jigsawEditor2 != null)
+            if (freestyleEditor != null)
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        jigsawEditor2.addBitmapView(b);
+                        freestyleEditor.addBitmapView(b);
                         // imageCount goes up on the UI thread, in the same Runnable that adds the
                         // view it counts, and only in mode 1.
                         imageCount++;
@@ -1247,21 +1247,21 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // bitmapListener is checked when the Runnable runs, not when it is posted, so
+                    // addImagePopup is checked when the Runnable runs, not when it is posted, so
                     // a listener set or cleared in between is taken into account.
-                    if (bitmapListener != null)
-                        bitmapListener.addImage(b);
+                    if (addImagePopup != null)
+                        addImagePopup.addImage(b);
                 }
             });
         }
     }
 
     /**
-     * Calls the editor directly, with no null check on jigsawEditor2. The only caller,
+     * Calls the editor directly, with no null check on freestyleEditor. The only caller,
      * loadAndShowPhoto, invokes it from a Runnable on the UI thread.
      */
     private void applySelectedBitmap(Bitmap bitmap) {
-        jigsawEditor2.setSelectedBitmap(bitmap, true);
+        freestyleEditor.setSelectedBitmap(bitmap, true);
     }
 
     /**
@@ -1454,7 +1454,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
 
     /**
      * Uses the same routing as loadBitmapIntoJigsaw. In mode 1 with a non-null editor, the photo
-     * is added as a view and counted. Otherwise it is offered to bitmapListener, checked at run
+     * is added as a view and counted. Otherwise it is offered to addImagePopup, checked at run
      * time. The bitmap is not null-checked on either path.
      */
     private void addPhotoToEditor(PhotoBean _photoBean) {
@@ -1523,14 +1523,14 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
         final Bitmap b = PictureUtils.loadScaledBitmap(null,
                 activityRef.get(), Uri.parse(_photoBean.imageUriStr), _photoBean.imagePath,
                 targetWidth, targetHeight);
-        // jigsawEditor2 is checked only here, before posting. In mode 1 with no editor, the bitmap
+        // freestyleEditor is checked only here, before posting. In mode 1 with no editor, the bitmap
         // is discarded.
-        if (1 == displayMode) {
-            if (jigsawEditor2 != null)
+        if (MODE_FREESTYLE == displayMode) {
+            if (freestyleEditor != null)
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        jigsawEditor2.addBitmapView(b);
+                        freestyleEditor.addBitmapView(b);
                         imageCount++;
                     }
                 });
@@ -1601,8 +1601,8 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (bitmapListener != null)
-                        bitmapListener.addImage(b);
+                    if (addImagePopup != null)
+                        addImagePopup.addImage(b);
                 }
             });
         }
@@ -1846,23 +1846,23 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
         return piece - (piece > 0 ? 1 : 0) - (piece > 3 ? 1 : 0) - (piece > 12 ? 1 : 0);
     }
 
-    private void switchEditView(TransformableDrawable jigsawActionBar, int actionType) {
+    private void onPieceSelected(TransformableDrawable piece, int pieceIndex) {
         // A decoration piece holds no photo, so tapping it opens no menu.
-        if (bitmap != null && actionType >= 0 && actionType < bitmaps.size() && bitmaps.get(actionType) == bitmap) {
-            jigsawActionBar = null;
+        if (bitmap != null && pieceIndex >= 0 && pieceIndex < bitmaps.size() && bitmaps.get(pieceIndex) == bitmap) {
+            piece = null;
         }
-        // An actionType of -1 or a null piece only hides the bottom menu. The held piece, the
+        // A pieceIndex of -1 or a null piece only hides the bottom menu. The held piece, the
         // index and the mode stay as they were.
-        if (-1 == actionType || jigsawActionBar == null) {
+        if (-1 == pieceIndex || piece == null) {
             setBottomMenuVisible(false);
         } else {
             setBottomMenuVisible(true);
             // The action menu is hidden whenever a real piece is chosen, whether or not a swap
             // follows.
             binding.actionMenuView.getRoot().setVisibility(View.GONE);
-            if (jigsawEditor != null) {
-                // this.actionType is the field, not the parameter with the same name. A swap
-                // happens only when the field is 1 and a piece from an earlier call is still held.
+            if (selectedPiece != null) {
+                // actionType is the menu action. A swap happens only when it is 1 and a piece from
+                // an earlier call is still held.
                 // This method only ever sets the field to -1.
                 if (1 == this.actionType) {
                     try {
@@ -1907,11 +1907,11 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                     }
                     // The previously held piece and the newly passed piece trade places. The order
                     // of the arguments is old first, new second.
-                    binding.jigsawView.swapPieces(jigsawEditor, jigsawActionBar);
+                    binding.jigsawView.swapPieces(selectedPiece, piece);
                     // The lists follow the pieces, so later edits and layouts keep the swap.
-                    Collections.swap(bitmaps, currentIndex, actionType);
-                    if (Math.max(photoIndex(currentIndex), photoIndex(actionType)) < photoBeans.size()) {
-                        Collections.swap(photoBeans, photoIndex(currentIndex), photoIndex(actionType));
+                    Collections.swap(bitmaps, currentIndex, pieceIndex);
+                    if (Math.max(photoIndex(currentIndex), photoIndex(pieceIndex)) < photoBeans.size()) {
+                        Collections.swap(photoBeans, photoIndex(currentIndex), photoIndex(pieceIndex));
                     }
                     try {
                         float f6 = tickValue + 1.0f;
@@ -1999,16 +1999,16 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                     }
                     // This clears the old piece and resets the mode so the next call does not swap
                     // again. The new piece is still stored below.
-                    jigsawEditor = null;
+                    selectedPiece = null;
                     this.actionType = -1;
                 }
             }
-            // The parameter doubles as the index that showShareMenu later passes to
+            // The parameter doubles as the index that showRotatePopup later passes to
             // photoBeans.get. It must therefore be a valid position in photoBeans whenever that
             // branch is reached.
-            currentIndex = actionType;
+            currentIndex = pieceIndex;
             // This runs after a swap too, so the newly passed piece always becomes the held one.
-            jigsawEditor = jigsawActionBar;
+            selectedPiece = piece;
         }
     }
 
@@ -2545,11 +2545,11 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
     /**
      * Shows the panel for the selected bitmap, the shown single photo or the current piece.
      */
-    private void showShareMenu() {
+    private void showRotatePopup() {
         // The popup is built once, on the first call. targetWidth and targetHeight are read only
         // at that moment, so later changes to them do not reach it.
-        if (null == editViewPanel) {
-            editViewPanel = new EditRotatePopup(activityRef.get(), this, targetWidth, targetHeight);
+        if (null == rotatePopup) {
+            rotatePopup = new EditRotatePopup(activityRef.get(), this, targetWidth, targetHeight);
             try {
                 float f = tickValue + 1.0f;
                 tickValue = f;
@@ -2593,8 +2593,8 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
         }
         // Mode 1 shows the controller's selected bitmap only when a controller exists. Mode 1
         // without a controller falls through to the photo branch.
-        if (JIGSAW_OLD_MODE == displayMode && null != jigsawEditor2) {
-            editViewPanel.showBitmap(binding.getRoot(), jigsawEditor2.getSelectedBitmap());
+        if (MODE_FREESTYLE == displayMode && null != freestyleEditor) {
+            rotatePopup.showBitmap(binding.getRoot(), freestyleEditor.getSelectedBitmap());
             try {
                 float f = tickValue + 1.0f;
                 tickValue = f;
@@ -2635,7 +2635,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 tickValue += 1.0f;
             } catch (Exception ignored) {
             }
-        } else if (JIGSAW_NEW_MODE == displayMode) {
+        } else if (MODE_SINGLE_PHOTO == displayMode) {
             try {
                 float f = tickValue + 1.0f;
                 tickValue = f;
@@ -2676,11 +2676,11 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 tickValue += 1.0f;
             } catch (Exception ignored) {
             }
-            editViewPanel.showBitmap(binding.getRoot(), ((BitmapDrawable) binding.youshiOneImage.getDrawable()).getBitmap());
+            rotatePopup.showBitmap(binding.getRoot(), ((BitmapDrawable) binding.youshiOneImage.getDrawable()).getBitmap());
         } else {
             // Any other displayMode, including 0, uses the piece's bitmap at currentIndex as it is
             // now, so edits stack. currentIndex must be in range.
-            editViewPanel.showBitmap(binding.getRoot(), bitmaps.get(currentIndex));
+            rotatePopup.showBitmap(binding.getRoot(), bitmaps.get(currentIndex));
         }
     }
 
@@ -3203,7 +3203,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
             bottomMenuBinding.deleteItemEdit.setVisibility(View.VISIBLE);
             // The popup only gets the new count when deleting is allowed. At two or fewer images
             // it keeps whatever count it was last given.
-            if (bitmapListener != null) {
+            if (addImagePopup != null) {
                 try {
                     tickValue++;
                     retryCount++;
@@ -3230,7 +3230,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                     tickValue++;
                 } catch (Exception ignored) {
                 }
-                bitmapListener.setImageCount(imageCount);
+                addImagePopup.setImageCount(imageCount);
             }
         }
     }
@@ -3554,9 +3554,9 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                     // error, and it is printed at the end of the method.
                     PhotoBean selectedPhotoBean = (PhotoBean) data.getSerializableExtra("photoBean_one");
                     if (selectedPhotoBean != null) {
-                        // If displayMode is 1 but jigsawEditor2 is null, control falls through to
+                        // If displayMode is 1 but freestyleEditor is null, control falls through to
                         // the actionType test and then to the slot replacement.
-                        if (1 == this.displayMode && this.jigsawEditor2 != null) {
+                        if (1 == this.displayMode && this.freestyleEditor != null) {
                             // The jigsaw load runs on a new thread, not on the thread that
                             // delivered the result.
                             new Thread(() -> loadAndShowPhoto(selectedPhotoBean)).start();
@@ -4005,7 +4005,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 // A null data Intent, or an extra of another type, throws here. The exception is
                 // caught below, error is set, and it is printed at the end.
                 PhotoBean photoBean = (PhotoBean) data.getSerializableExtra("photoBean_one");
-                if (this.photoBeans == null || this.currentPhotoIndex > 0) {
+                if (this.photoBeans == null || this.posterPhotoCount > 0) {
                     new Thread(() -> addPhotoToEditor(photoBean)).start();
                     return;
                 }
@@ -4509,8 +4509,8 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 // told apart.
                 startActivityForResult(this.launchIntent, 13);
                 return;
-            } else if (this.bitmapListener == null) {
-                this.bitmapListener = new AddImagePopup(this.activityRef.get(), this.binding.backgroundLayout);
+            } else if (this.addImagePopup == null) {
+                this.addImagePopup = new AddImagePopup(this.activityRef.get(), this.binding.backgroundLayout);
                 try {
                     this.tickValue += 1.0f;
                     this.retryCount++;
@@ -4534,10 +4534,10 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
             }
             // Reached only outside mode 1, because both mode-1 paths return first. The popup is
             // built once, but each show passes the current menu height and image count.
-            this.bitmapListener.showAt(this.binding.editLayoutAdd, this.binding.menuViewA.getHeight(), this.imageCount);
+            this.addImagePopup.showAt(this.binding.editLayoutAdd, this.binding.menuViewA.getHeight(), this.imageCount);
         } else if (v == this.binding.editLayoutPen) {
             // The paint controller is built on first use and shown on every click.
-            if (this.editView == null) {
+            if (this.paintTool == null) {
                 try {
                     this.tickValue += 1.0f;
                     this.retryCount++;
@@ -4558,9 +4558,9 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                     this.tickValue += 1.0f;
                 } catch (Exception e7) {
                 }
-                this.editView = new PaintToolController(this.binding.linearLayoutCompat, this.activityRef.get(), this.binding.paintMainView, this.binding.drawPaintView);
+                this.paintTool = new PaintToolController(this.binding.linearLayoutCompat, this.activityRef.get(), this.binding.paintMainView, this.binding.drawPaintView);
             }
-            this.editView.show();
+            this.paintTool.show();
         } else if (v == this.binding.oneImageReset) {
             // Reset does nothing until bitmap2 has been set. It puts back that stored bitmap and
             // ignores whatever the view currently shows.
@@ -4589,16 +4589,16 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
             }
         } else if (v == this.binding.oneImageRotate) {
             // The single-image rotate button and the bottom-menu rotate item both go to
-            // showShareMenu.
-            showShareMenu();
+            // showRotatePopup.
+            showRotatePopup();
         } else if (v == this.binding.editText) {
             // The first click constructs the text editor, passing targetHeight. Later clicks call
             // refreshPanel(false, false) instead, so the constructor path and the refresh path
             // never both run on one click.
-            if (this.filterPanel == null) {
-                this.filterPanel = new StickerTextEditor(this.binding.stickTextView, this.activityRef.get(), this.binding.stickerTextMainView, this.binding.linearLayoutCompat, this.targetHeight);
+            if (this.textEditor == null) {
+                this.textEditor = new StickerTextEditor(this.binding.stickTextView, this.activityRef.get(), this.binding.stickerTextMainView, this.binding.linearLayoutCompat, this.targetHeight);
             } else {
-                this.filterPanel.refreshPanel(false, false);
+                this.textEditor.refreshPanel(false, false);
             }
         } else if (v == this.binding.editStickerText) {
             // The sticker sheet is made visible on every click, but the panel behind it is
@@ -4624,8 +4624,8 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 this.tickValue += 1.0f;
             } catch (Exception e9) {
             }
-            if (this.editViewHelper == null) {
-                this.editViewHelper = new EditStickerPanel(this.binding.stickerView.tableLayouts, this.binding.stickerView.stickerRecycleView, this.activityRef.get(), this.binding.stickMainView);
+            if (this.stickerPanel == null) {
+                this.stickerPanel = new EditStickerPanel(this.binding.stickerView.tableLayouts, this.binding.stickerView.stickerRecycleView, this.activityRef.get(), this.binding.stickMainView);
                 try {
                     this.tickValue += 1.0f;
                     this.retryCount++;
@@ -4768,11 +4768,11 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 this.tickValue += 1.0f;
             } catch (Exception e15) {
             }
-            int i31 = this.displayMode;
+            int mode = this.displayMode;
             // Restore works in only two cases: the jigsaw state where both values are -1, or mode
             // 1 with a jigsaw controller. In every other mode this click changes actionType and
             // nothing else.
-            if (-1 == i31 && -1 == this.currentPhotoIndex) {
+            if (-1 == mode && -1 == this.posterPhotoCount) {
                 try {
                     // An index outside photoBeans, or a null list, is swallowed by the catch, and
                     // no load starts.
@@ -4805,8 +4805,8 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                     this.tickValue += 1.0f;
                 } catch (Exception e17) {
                 }
-            } else if (1 == i31 && this.jigsawEditor2 != null) {
-                this.jigsawEditor2.restoreSelectedBitmap();
+            } else if (MODE_FREESTYLE == mode && this.freestyleEditor != null) {
+                this.freestyleEditor.restoreSelectedBitmap();
             }
         } else if (v == this.bottomMenuBinding.replaceItem) {
             this.actionType = 3;
@@ -4890,11 +4890,11 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 // piece's bitmap at currentIndex as it is now, so edits stack. In mode 1 it gets
                 // the jigsaw's selected bitmap instead. An index outside bitmaps lands in the
                 // catch below and only prints a trace.
-                if (1 != this.displayMode || this.jigsawEditor2 == null) {
+                if (1 != this.displayMode || this.freestyleEditor == null) {
                     this.cropEditor.showPreview(this.binding.getRoot(), this.bitmaps.get(this.currentIndex));
                     return;
                 } else {
-                    this.cropEditor.showPreview(this.binding.getRoot(), this.jigsawEditor2.getSelectedBitmap());
+                    this.cropEditor.showPreview(this.binding.getRoot(), this.freestyleEditor.getSelectedBitmap());
                 }
             } catch (Exception e21) {
                 try {
@@ -4941,7 +4941,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
             } catch (Exception e23) {
             }
         } else if (v == this.bottomMenuBinding.rotateItem) {
-            showShareMenu();
+            showRotatePopup();
         } else if (v == this.bottomMenuBinding.deleteItemEdit) {
             try {
                 this.tickValue += 1.0f;
@@ -5068,9 +5068,9 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
             // that moment, including after deletes.
             this.posterEditor.setPhotos(this.photoBeans);
         } else if (v == this.binding.backGroundMenuView) {
-            if (this.editViewController == null) {
+            if (this.backgroundEditor == null) {
                 // Created once, with its last three arguments passed as null.
-                this.editViewController = new BackgroundEditor(this.binding.backgroundLayout, this.binding.backgroundRecycleView, this.activityRef.get(), null, null, null);
+                this.backgroundEditor = new BackgroundEditor(this.binding.backgroundLayout, this.binding.backgroundRecycleView, this.activityRef.get(), null, null, null);
                 try {
                     this.tickValue += 1.0f;
                     this.retryCount++;
@@ -5093,11 +5093,11 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 }
                 // The close and select listeners are installed only when the controller is first
                 // built. Both clear the items and hide the background layout, and both rely on
-                // editViewController already being set above.
+                // backgroundEditor already being set above.
                 this.binding.closeView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        YoushiCollageEditActivity.this.editViewController.clearItems();
+                        YoushiCollageEditActivity.this.backgroundEditor.clearItems();
                         YoushiCollageEditActivity.this.binding.backgroundMainViewLayouts.setVisibility(View.GONE);
                     }
                 });
@@ -5144,7 +5144,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 this.binding.selectImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        YoushiCollageEditActivity.this.editViewController.clearItems();
+                        YoushiCollageEditActivity.this.backgroundEditor.clearItems();
                         YoushiCollageEditActivity.this.binding.backgroundMainViewLayouts.setVisibility(View.GONE);
                     }
                 });
@@ -5152,7 +5152,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
             // Runs on every click, so the layout is made visible and the preset colours are
             // reloaded each time.
             this.binding.backgroundMainViewLayouts.setVisibility(View.VISIBLE);
-            this.editViewController.showPresetMenu();
+            this.backgroundEditor.showPresetMenu();
         } else if (v == this.binding.oneEditCrop) {
             try {
                 this.actionType = 4;
@@ -5251,12 +5251,12 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
             }
         } else if (this.binding.backgroundRatioMenuview == v) {
             initBackgroundHelper();
-            // jigsawEditor2 is used here without a null check, so it must be non-null once
+            // freestyleEditor is used here without a null check, so it must be non-null once
             // initBackgroundHelper returns.
-            this.jigsawEditor2.showPanel();
+            this.freestyleEditor.showPanel();
         } else if (v == this.binding.nextButton) {
-            if (this.editViewHelper != null) {
-                this.editViewHelper.setActiveSticker(null);
+            if (this.stickerPanel != null) {
+                this.stickerPanel.setActiveSticker(null);
             }
             try {
                 this.tickValue += 1.0f;
@@ -5318,11 +5318,11 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 this.tickValue += 1.0f;
             } catch (Exception e40) {
             }
-            if (this.filterPanel != null) {
-                this.filterPanel.clearStickerUsing();
+            if (this.textEditor != null) {
+                this.textEditor.clearStickerUsing();
             }
-            if (this.bitmapListener != null) {
-                this.bitmapListener.onEditStateChanged(null);
+            if (this.addImagePopup != null) {
+                this.addImagePopup.onEditStateChanged(null);
             }
             if (this.progressDialog == null) {
                 this.progressDialog = new ProgressDialog(this.activityRef.get());
@@ -5368,15 +5368,15 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
             } catch (Exception e42) {
             }
             // Branch order matters. The jigsaw case (displayMode -1 with no poster photos) is
-            // tested first. Next, any currentPhotoIndex above 0 takes the poster path before
+            // tested first. Next, any posterPhotoCount above 0 takes the poster path before
             // displayMode 1 or 2 is checked. Any other combination saves nothing and says so.
-            int i78 = this.displayMode;
-            if (-1 == i78 && this.currentPhotoIndex <= 0) {
+            int mode = this.displayMode;
+            if (-1 == mode && this.posterPhotoCount <= 0) {
                 this.binding.jigsawView.prepareForSave();
                 // post queues saveCollage on the view's message queue, so it runs after this click
                 // handler returns rather than straight after prepareForSave.
                 this.binding.jigsawView.post(() -> saveCollage());
-            } else if (this.currentPhotoIndex > 0) {
+            } else if (this.posterPhotoCount > 0) {
                 // Passes the poster layout's edges, which are relative to its parent. For example,
                 // left 40, top 100, right 1040 and bottom 1600 mark a 1000 by 1500 region.
                 Bitmap createViewBitmap = createViewBitmap(this.binding.centerContentLayouts, this.binding.posterLayouts.getLeft(), this.binding.posterLayouts.getTop(), this.binding.posterLayouts.getRight(), this.binding.posterLayouts.getBottom(), true);
@@ -5387,7 +5387,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 } else {
                     startSaveTask(createViewBitmap);
                 }
-            } else if (1 == i78) {
+            } else if (MODE_FREESTYLE == mode) {
                 try {
                     this.tickValue += 1.0f;
                     this.retryCount++;
@@ -5428,10 +5428,10 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                     this.tickValue += 1.0f;
                 } catch (Exception e44) {
                 }
-                if (this.jigsawEditor2 != null) {
+                if (this.freestyleEditor != null) {
                     // Cleared before the capture is taken. The null check lets mode 1 still save
                     // when the jigsaw controller was never created.
-                    this.jigsawEditor2.clearEditState(null);
+                    this.freestyleEditor.clearEditState(null);
                 }
                 // Mode 1 captures the background layout's bounds inside the centre content, not
                 // the whole centre content.
@@ -5501,7 +5501,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                     }
                     startSaveTask(createViewBitmap2);
                 }
-            } else if (2 == i78) {
+            } else if (MODE_SINGLE_PHOTO == mode) {
                 // Mode 2 captures only the single-image view's bounds inside the centre content.
                 Bitmap createViewBitmap3 = createViewBitmap(this.binding.centerContentLayouts, this.binding.youshiOneImage.getLeft(), this.binding.youshiOneImage.getTop(), this.binding.youshiOneImage.getRight(), this.binding.youshiOneImage.getBottom(), true);
                 if (createViewBitmap3 == null || createViewBitmap3.isRecycled()) {
@@ -5591,7 +5591,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 // is untouched, and any later activityRef.get() returns null.
                 activityRef.clear();
             }
-            if (editView!=null) {
+            if (paintTool!=null) {
 
                 try {
                     tickValue +=1;
@@ -5621,9 +5621,9 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 } catch (Exception ignored) {
 
                 }
-                // editView is released only when it was created. A null view is skipped, not an
+                // paintTool is released only when it was created. A null view is skipped, not an
                 // error.
-                editView.onRelease();
+                paintTool.onRelease();
             }
             // The isRecycled() check keeps recycle() from running twice on the same bitmap.
             // Nulling the field makes a repeated onDestroy a no-op for this step.
