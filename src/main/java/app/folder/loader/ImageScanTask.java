@@ -358,7 +358,7 @@ public class ImageScanTask implements Runnable {
             if (listener != null) {
                 // success is false only on the filtered path. A null listener means the results
                 // are dropped.
-                listener.albumMediaListener(success, dirNames, photos);
+                listener.onMediaScanned(success, dirNames, photos);
             }
         }
     }

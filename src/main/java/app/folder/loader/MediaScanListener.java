@@ -10,5 +10,5 @@ import melvavia.pictures.jigsaw.photobean.PhotoBean;
  * photos were filtered from an earlier scan by folder name.
  */
 public interface MediaScanListener {
-    void albumMediaListener(boolean success, Set<String> dirNames, List<PhotoBean> photos);
+    void onMediaScanned(boolean success, Set<String> dirNames, List<PhotoBean> photos);
 }

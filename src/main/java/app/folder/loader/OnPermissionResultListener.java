@@ -8,5 +8,5 @@ import app.collage.CollageSettings;
  * Receives the folder list that PhotoFolderLoader builds, on the loader's thread.
  */
 public interface OnPermissionResultListener {
-    void folderPictureListener(List<CollageSettings> folderList);
+    void onFoldersLoaded(List<CollageSettings> folderList);
 }

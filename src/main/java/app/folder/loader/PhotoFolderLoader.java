@@ -98,7 +98,7 @@ public class PhotoFolderLoader implements Runnable {
                 e.printStackTrace();
             } finally {
                 if (listener != null) {
-                    listener.folderPictureListener(folderList);
+                    listener.onFoldersLoaded(folderList);
                 }
             }
             // Returning here keeps the listener from being called a second time below.
@@ -107,6 +107,6 @@ public class PhotoFolderLoader implements Runnable {
         // 没有 context 时回调空列表
         if (listener == null)
             return;
-        listener.folderPictureListener(folderList);
+        listener.onFoldersLoaded(folderList);
     }
 }

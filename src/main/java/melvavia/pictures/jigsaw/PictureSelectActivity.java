@@ -82,7 +82,7 @@ public class PictureSelectActivity extends AppCompatActivity implements MediaSca
 
         // The adapters post every tap here; the holder must exist before the first tap.
         PictureViewModel viewModel = new ViewModelProvider(this).get(PictureViewModel.class);
-        viewModel.getUsers().observe(this, this::onListTap);
+        viewModel.getListTap().observe(this, this::onListTap);
         pictureAdapter = new PictureMainAdapter(photos, this, viewModel);
         binding.albumRecycleView.setLayoutManager(new YoushiGridLayoutManager(this, 4));
         binding.albumRecycleView.setAdapter(pictureAdapter);
@@ -133,7 +133,7 @@ public class PictureSelectActivity extends AppCompatActivity implements MediaSca
     }
 
     @Override
-    public void albumMediaListener(boolean success, Set<String> dirNames, List<PhotoBean> list) {
+    public void onMediaScanned(boolean success, Set<String> dirNames, List<PhotoBean> list) {
         runOnUiThread(() -> showPhotos(success, dirNames, list));
     }
 
@@ -166,7 +166,7 @@ public class PictureSelectActivity extends AppCompatActivity implements MediaSca
     }
 
     @Override
-    public void folderPictureListener(List<CollageSettings> folderList) {
+    public void onFoldersLoaded(List<CollageSettings> folderList) {
         runOnUiThread(() -> {
             folders.clear();
             folders.addAll(folderList);

@@ -1672,7 +1672,7 @@ public class FolderImageAdapter extends RecyclerView.Adapter<FolderImageAdapter.
 			request.total = getAdapterPosition();
 			// This runs on the main thread from the click listener, once per tap. Repeated taps on
 			// the same row send repeated calls carrying the same request object.
-			pictureViewModel.loadUsers(request);
+			pictureViewModel.setListTap(request);
 		}
 	}
 

@@ -1739,7 +1739,7 @@ public class PictureMainAdapter extends RecyclerView.Adapter<PictureMainAdapter.
             // The view model gets the same RangeCounter instance on every click from this holder,
             // with only total overwritten. Anything that keeps the reference will see later clicks
             // change it.
-            this.viewModel.loadUsers(this.selection);
+            this.viewModel.setListTap(this.selection);
         }
     }
 }

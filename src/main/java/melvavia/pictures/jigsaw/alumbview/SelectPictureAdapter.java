@@ -38,7 +38,7 @@ public class SelectPictureAdapter extends RecyclerView.Adapter<SelectPictureAdap
      * The list is kept by reference, not copied. Changes the caller makes show up here only after
      * the caller notifies the adapter.
      */
-    public SelectPictureAdapter(ArrayList<PhotoBean> employees, Context context, PictureViewModel pictureViewModel) {
+    public SelectPictureAdapter(ArrayList<PhotoBean> photos, Context context, PictureViewModel pictureViewModel) {
         ++mxxNumPosters;
         if (mxxNumPosters >= 9.0F) {
             for (int x = 0; x < 10 && --mxxNumPosters < 10; x++) {
@@ -307,7 +307,7 @@ public class SelectPictureAdapter extends RecyclerView.Adapter<SelectPictureAdap
         --mxxNumPosters;
         // Every later read of size and position goes through this shared list, so it must not be
         // null.
-        this.photoBeanList = employees;
+        this.photoBeanList = photos;
         ++mxxNumPosters;
         if (mxxNumPosters >= 9.0F) {
             for (int x = 0; x < 10 && --mxxNumPosters < 10; x++) {
@@ -383,11 +383,11 @@ public class SelectPictureAdapter extends RecyclerView.Adapter<SelectPictureAdap
     public void onBindViewHolder(@NonNull PhotoViewHolder holder, int position) {
         // The position comes from RecyclerView and is in the range 0 to getItemCount() - 1 at bind
         // time, so it indexes the shared list directly.
-        PhotoBean employee = photoBeanList.get(position);
+        PhotoBean photo = photoBeanList.get(position);
         // Loads the image from the photo's path into the row's image view, cropped to fill and
         // then rounded.
         PictureUtils.loadUrlImage(context,
-                employee.imagePath,
+                photo.imagePath,
                 holder.binding.selectImages,
                 centerCrop,
                 roundedCorners);
@@ -457,7 +457,7 @@ public class SelectPictureAdapter extends RecyclerView.Adapter<SelectPictureAdap
                 selection.total = getAdapterPosition();
                 // The counter goes out with the position already written, so the view model reads
                 // the clicked row and not an earlier one.
-                pictureViewModel.loadUsers(selection);
+                pictureViewModel.setListTap(selection);
             }
         }
     }

@@ -12,25 +12,25 @@ import app.collage.RangeCounter;
  */
 public class PictureViewModel extends ViewModel {
 
-    private MutableLiveData<RangeCounter> users;
+    private MutableLiveData<RangeCounter> listTap;
 
     /**
      * Creates the holder on the first call, so all later callers observe the same instance. It is
      * returned as read-only LiveData, so only this class can post values.
      */
-    public LiveData<RangeCounter> getUsers() {
-        if (users == null) {
-            users = new MutableLiveData<RangeCounter>();
+    public LiveData<RangeCounter> getListTap() {
+        if (listTap == null) {
+            listTap = new MutableLiveData<RangeCounter>();
         }
-        return users;
+        return listTap;
     }
 
     /**
-     * users is created only in getUsers, so getUsers must run at least once before this call.
-     * setValue must run on the main thread, and it notifies active observers.
+     * listTap is created only in getListTap, so getListTap must run at least once before this
+     * call. setValue must run on the main thread, and it notifies active observers.
      */
-    public void loadUsers(RangeCounter counter){
-        users.setValue(counter);
+    public void setListTap(RangeCounter counter){
+        listTap.setValue(counter);
     }
 
     /**

@@ -1636,7 +1636,7 @@ public class RatioCropPopup extends PopupWindow implements ItemClickListener {
 
     private void applyCropSize(int ratioX, int ratioY) {
         // The x:y pair is passed to the crop view before the view is switched to RATIO_Other_1.
-        binding.cropViews.updateXXYY(ratioX, ratioY);
+        binding.cropViews.setCustomRatio(ratioX, ratioY);
         binding.cropViews.setCropMode(ImageViewCrop.CropMode.RATIO_Other_1);
     }
 

@@ -20,7 +20,10 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class ImageViewCrop extends AppCompatImageView implements EditCropListener {
 
-    /** CUSTOM is 1:1; RATIO_Other_1 takes the x:y pair given to updateXXYY; FREE has no fixed aspect. */
+    /**
+     * CUSTOM is 1:1; RATIO_Other_1 takes the x:y pair given to setCustomRatio; FREE has no fixed
+     * aspect.
+     */
     public enum CropMode {
         FREE, CUSTOM, RATIO_4_5, RATIO_5_4, RATIO_4_3, RATIO_3_4, RATIO_5_3, RATIO_1_2, RATIO_3_2,
         RATIO_9_16, RATIO_16_9, RATIO_Other_1
@@ -71,7 +74,7 @@ public class ImageViewCrop extends AppCompatImageView implements EditCropListene
     }
 
     /** The x:y aspect that RATIO_Other_1 uses. */
-    public void updateXXYY(int x, int y) {
+    public void setCustomRatio(int x, int y) {
         otherX = x;
         otherY = y;
     }
