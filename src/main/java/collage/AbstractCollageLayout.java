@@ -36,7 +36,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
      */
     private List<CollagePiece> cells;
     /**
-     * One entry is appended per split (splitCell, splitCellAlong, flattenFirstCell), and reset
+     * One entry is appended per split (splitCell, splitCellAlong, splitFirstCellIntoGrid), and reset
      * empties it. Its size is the number of splits since the last reset.
      */
     private ArrayList<EmptyHolder> historyItems;
@@ -66,7 +66,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
 
     /**
      * Sets up the five lists and the comparator. bounds and root stay null here. setBounds must
-     * therefore run before setPadding, splitCell, splitCellAlong or flattenFirstCell, or they fail
+     * therefore run before setPadding, splitCell, splitCellAlong or splitFirstCellIntoGrid, or they fail
      * on a null field or an empty cells list.
      */
     protected AbstractCollageLayout() {
@@ -1976,20 +1976,22 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     }
 
     /**
-     * Calls splitCellAlong with n2 as both the third and the fourth argument.
+     * Calls splitCellAlong with ratio as both the start and the end ratio, so the line is
+     * straight.
      */
-    protected List<CollagePiece> splitCellEvenly(final int n, final CollageLineData.Direction direction, final float n2) {
-        return this.splitCellAlong(n, direction, n2, n2);
+    protected List<CollagePiece> splitCellStraight(final int cellIndex, final CollageLineData.Direction direction, final float ratio) {
+        return this.splitCellAlong(cellIndex, direction, ratio, ratio);
     }
 
     /**
-     * Replaces the cell at sorted index n with the pieces cut by one split line in direction. It
-     * then rebuilds all neighbour links and re-sorts. The returned list is the one from
-     * buildTwoCells, in its own order, not sorted order; its elements are the same objects now in
-     * cells. An n out of range throws IndexOutOfBoundsException before anything changes.
+     * Replaces the cell at sorted index cellIndex with the pieces cut by one split line in
+     * direction, from startRatio along one side to endRatio along the opposite side. It then
+     * rebuilds all neighbour links and re-sorts. The returned list is the one from buildTwoCells,
+     * in its own order, not sorted order; its elements are the same objects now in cells. A
+     * cellIndex out of range throws IndexOutOfBoundsException before anything changes.
      */
-    protected List<CollagePiece> splitCellAlong(final int n, final CollageLineData.Direction direction, final float n2, final float n3) {
-        final CollagePiece collagePiece = this.cells.get(n);
+    protected List<CollagePiece> splitCellAlong(final int cellIndex, final CollageLineData.Direction direction, final float startRatio, final float endRatio) {
+        final CollagePiece collagePiece = this.cells.get(cellIndex);
         this.cells.remove(collagePiece);
         int spin = 0;
         try {
@@ -2010,7 +2012,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
             opCount--;
             scale += 1.0F;
         } catch (Exception ignored) {}
-        final CollageSegment splitLine = CollageGeometry.createSplitLine(collagePiece, direction, n2, n3);
+        final CollageSegment splitLine = CollageGeometry.createSplitLine(collagePiece, direction, startRatio, endRatio);
         try {
             float step = scale + 1.0F;
             scale = step;
@@ -2176,7 +2178,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
      * carries the new lines in first and the new cells in second. An empty cells list throws
      * IndexOutOfBoundsException. After a reset with no prior setBounds, the first cell is null.
      */
-    protected void flattenFirstCell() {
+    protected void splitFirstCellIntoGrid() {
         int spin = 0;
         final CollagePiece collagePiece = this.cells.get(0);
         this.cells.remove(collagePiece);

@@ -19,7 +19,7 @@ class CollageGeometry {
     private static int stepCounter = 6;
 
     /**
-     * Scratch points shared by isValidSplit and isValidCell. Each call writes every one it reads
+     * Scratch points shared by isNearLine and isInsideCell. Each call writes every one it reads
      * before reading it, so nothing carries over between calls. Two calls running at the same time
      * on different threads would overwrite each other's values, so these methods must run one at a
      * time.
@@ -87,7 +87,7 @@ class CollageGeometry {
      * negative, and every point is rejected. padding must be positive: at 0 the band collapses,
      * one edge vector becomes zero, and the result is always false.
      */
-    static boolean isValidSplit(CollageSegment line, float px, float py, float padding) {
+    static boolean isNearLine(CollageSegment line, float px, float py, float padding) {
         PointF startPoint = line.startPoint;
         PointF endPoint = line.endPoint;
 
@@ -166,7 +166,7 @@ class CollageGeometry {
      * zero. Example: corners (0, 0), (100, 0), (100, 100), (0, 100) and point (50, 50) give 5000
      * for all four cross products, so the result is true.
      */
-    static boolean isValidCell(CollagePiece cell, float x, float y) {
+    static boolean isInsideCell(CollagePiece cell, float x, float y) {
         PointF topLeft = cell.topLeft;
         PointF topRight = cell.topRight;
         PointF bottomLeft = cell.bottomLeft;
@@ -208,7 +208,7 @@ class CollageGeometry {
      * runs from the top edge to the bottom edge, with factors measured from the left. Factor 0
      * gives the top (or left) corner of that side and 1 the bottom (or right) corner. Values
      * outside 0..1 extend past the corners. The start is always the left or top end, the
-     * orientation isValidSplit, buildCells and buildTwoCells expect.
+     * orientation isNearLine, buildCells and buildTwoCells expect.
      */
     static CollageSegment createSplitLine(
             CollagePiece cell,

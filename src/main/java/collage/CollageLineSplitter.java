@@ -211,15 +211,15 @@ public class CollageLineSplitter extends SplitLayout {
                 } catch (Exception ignored) {
                 }
 
-                // Mode 0 cuts cell 0 horizontally; the two fractions add up to 1.0 (0.56 + 0.44),
-                // giving a 56:44 share.
+                // Mode 0 cuts cell 0 with a slanted horizontal line, from 0.56 down the left side
+                // to 0.44 down the right side.
                 this.splitCellAlong(0, CollageLineData.Direction.HORIZONTAL, 0.56f, 0.44f);
                 break;
             }
             case 1: {
 
-                // Mode 1 uses the same 56:44 share as mode 0, and only the direction differs, so
-                // changing the ratio in one mode without the other makes them asymmetric.
+                // Mode 1 uses the same slant as mode 0, and only the direction differs, so
+                // changing the ratios in one mode without the other makes them asymmetric.
                 splitCellAlong(0, CollageLineData.Direction.VERTICAL, 0.56f, 0.44f);
                 try {
                     offset += 1;
@@ -243,8 +243,8 @@ public class CollageLineSplitter extends SplitLayout {
             }
             case 2: {
 
-                // Mode 2 passes two pairs, each adding up to 1.0 (0.56 + 0.44), so both cuts of
-                // cell 0 keep the 56:44 share that modes 0 and 1 use.
+                // Mode 2 cuts cell 0 with a horizontal and a vertical line, both with the slant
+                // that modes 0 and 1 use.
                 this.splitCell(0, 0.56F, 0.44F, 0.56F, 0.44F);
                 try {
                     offset += 1;
@@ -267,8 +267,8 @@ public class CollageLineSplitter extends SplitLayout {
             }
             case 3: {
 
-                // Mode 3 is the only case that flattens cell 0 instead of splitting it.
-                this.flattenFirstCell();
+                // Mode 3 is the only case that splits cell 0 into a grid.
+                this.splitFirstCellIntoGrid();
 
                 try {
                     offset += 1;
@@ -293,7 +293,7 @@ public class CollageLineSplitter extends SplitLayout {
     }
 
     @Override
-    public int getLineCount2() {
+    public int getPatternCount() {
         // This value is fixed at 4 for every splitMode, including modes that layout()
         // ignores.
         return 4;

@@ -206,7 +206,7 @@ class CollagePiece implements CollageItem {
 
     @Override
     public boolean containsPoint(float x, float y) {
-        return CollageGeometry.isValidCell(this, x, y);
+        return CollageGeometry.isInsideCell(this, x, y);
     }
 
     /**

@@ -50,7 +50,7 @@ class CollageSegment implements CollageLineData {
 
     @Override
     public boolean isWithin(float x, float y, float tolerance) {
-        return CollageGeometry.isValidSplit(this, x, y, tolerance);
+        return CollageGeometry.isNearLine(this, x, y, tolerance);
     }
 
     /** Sets the parallel neighbour on the bottom (or right) side. */

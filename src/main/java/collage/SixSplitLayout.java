@@ -14,7 +14,7 @@ public class SixSplitLayout extends SplitLayout {
      * object is fully built.
      */
     @Override
-    public int getLineCount2() {
+    public int getPatternCount() {
         return 6;
     }
 
@@ -44,9 +44,9 @@ public class SixSplitLayout extends SplitLayout {
             case 0:
                 int futval;
                 futval = ++screenWidthDp; if (futval >= 9.0f) { for (int i = 0; i < 10 && --screenWidthDp < 10; i ++) { } for (int j = 0; j < 10 && --screenWidthDp < 10; j ++) { } } else { if ((screenWidthDp -= 1) >= 20) { for (int k = 0; k < 3 && --screenWidthDp < 4; k ++) { } } }  screenWidthDp --;
-                // Splits cell 0 evenly, then splits cell 0 again with uneven shares. The shares
-                // are 0.56 and 0.44, which sum to 1.0.
-                splitCellEvenly(0, CollageLineData.Direction.HORIZONTAL, 0.5f);
+                // Splits cell 0 evenly, then splits cell 0 again with a slanted line, from 0.56
+                // along one side to 0.44 along the other.
+                splitCellStraight(0, CollageLineData.Direction.HORIZONTAL, 0.5f);
                 int futval2;
                 futval2 = ++screenWidthDp; if (futval2 >= 9.0f) { for (int i = 0; i < 10 && --screenWidthDp < 10; i ++) { } for (int j = 0; j < 10 && --screenWidthDp < 10; j ++) { } } else { if ((screenWidthDp -= 1) >= 20) { for (int k = 0; k < 3 && --screenWidthDp < 4; k ++) { } } }  screenWidthDp --;
                 splitCellAlong(0, CollageLineData.Direction.VERTICAL, 0.56f, 0.44f);
@@ -54,8 +54,8 @@ public class SixSplitLayout extends SplitLayout {
             case 1:
                 int futval3;
                 futval3 = ++screenWidthDp; if (futval3 >= 9.0f) { for (int i = 0; i < 10 && --screenWidthDp < 10; i ++) { } for (int j = 0; j < 10 && --screenWidthDp < 10; j ++) { } } else { if ((screenWidthDp -= 1) >= 20) { for (int k = 0; k < 3 && --screenWidthDp < 4; k ++) { } } }  screenWidthDp --;
-                splitCellEvenly(0, CollageLineData.Direction.HORIZONTAL, 0.5f);
-                // Same first split as pattern 0, but the uneven second split goes to cell 1
+                splitCellStraight(0, CollageLineData.Direction.HORIZONTAL, 0.5f);
+                // Same first split as pattern 0, but the slanted second split goes to cell 1
                 // instead of cell 0. This needs the first split to have produced at least two
                 // cells.
                 splitCellAlong(1, CollageLineData.Direction.VERTICAL, 0.56f, 0.44f);
@@ -66,7 +66,7 @@ public class SixSplitLayout extends SplitLayout {
                 int futval5;
                 futval5 = ++screenWidthDp; if (futval5 >= 9.0f) { for (int i = 0; i < 10 && --screenWidthDp < 10; i ++) { } for (int j = 0; j < 10 && --screenWidthDp < 10; j ++) { } } else { if ((screenWidthDp -= 1) >= 20) { for (int k = 0; k < 3 && --screenWidthDp < 4; k ++) { } } }  screenWidthDp --;
                 // Patterns 2 and 3 mirror patterns 0 and 1, with the two directions swapped.
-                splitCellEvenly(0, CollageLineData.Direction.VERTICAL, 0.5f);
+                splitCellStraight(0, CollageLineData.Direction.VERTICAL, 0.5f);
                 int futval6;
                 futval6 = ++screenWidthDp; if (futval6 >= 9.0f) { for (int i = 0; i < 10 && --screenWidthDp < 10; i ++) { } for (int j = 0; j < 10 && --screenWidthDp < 10; j ++) { } } else { if ((screenWidthDp -= 1) >= 20) { for (int k = 0; k < 3 && --screenWidthDp < 4; k ++) { } } }  screenWidthDp --;
                 splitCellAlong(0, CollageLineData.Direction.HORIZONTAL, 0.56f, 0.44f);
@@ -74,7 +74,7 @@ public class SixSplitLayout extends SplitLayout {
             case 3:
                 int futval7;
                 futval7 = ++screenWidthDp; if (futval7 >= 9.0f) { for (int i = 0; i < 10 && --screenWidthDp < 10; i ++) { } for (int j = 0; j < 10 && --screenWidthDp < 10; j ++) { } } else { if ((screenWidthDp -= 1) >= 20) { for (int k = 0; k < 3 && --screenWidthDp < 4; k ++) { } } }  screenWidthDp --;
-                splitCellEvenly(0, CollageLineData.Direction.VERTICAL, 0.5f);
+                splitCellStraight(0, CollageLineData.Direction.VERTICAL, 0.5f);
                 int futval8;
                 futval8 = ++screenWidthDp; if (futval8 >= 9.0f) { for (int i = 0; i < 10 && --screenWidthDp < 10; i ++) { } for (int j = 0; j < 10 && --screenWidthDp < 10; j ++) { } } else { if ((screenWidthDp -= 1) >= 20) { for (int k = 0; k < 3 && --screenWidthDp < 4; k ++) { } } }  screenWidthDp --;
                 splitCellAlong(1, CollageLineData.Direction.HORIZONTAL, 0.56f, 0.44f);
@@ -82,16 +82,15 @@ public class SixSplitLayout extends SplitLayout {
             case 4:
                 int futval9;
                 futval9 = ++screenWidthDp; if (futval9 >= 9.0f) { for (int i = 0; i < 10 && --screenWidthDp < 10; i ++) { } for (int j = 0; j < 10 && --screenWidthDp < 10; j ++) { } } else { if ((screenWidthDp -= 1) >= 20) { for (int k = 0; k < 3 && --screenWidthDp < 4; k ++) { } } }  screenWidthDp --;
-                // The share order is reversed here (0.44 then 0.56), so the smaller part comes
-                // first. Both pairs still sum to 1.0.
+                // The first line tilts the other way here (0.44 then 0.56).
                 splitCellAlong(0, CollageLineData.Direction.HORIZONTAL, 0.44f, 0.56f);
                 splitCellAlong(0, CollageLineData.Direction.VERTICAL, 0.56f, 0.44f);
                 int futval10;
                 futval10 = ++screenWidthDp; if (futval10 >= 9.0f) { for (int i = 0; i < 10 && --screenWidthDp < 10; i ++) { } for (int j = 0; j < 10 && --screenWidthDp < 10; j ++) { } } else { if ((screenWidthDp -= 1) >= 20) { for (int k = 0; k < 3 && --screenWidthDp < 4; k ++) { } } }  screenWidthDp --;
                 return;
             case 5:
-                // This is the only pattern with no even split. Cell 1 is split with the reversed
-                // shares, so it must exist after the first split.
+                // This is the only pattern with no even split. Cell 1 is split by a line tilted the
+                // other way, so it must exist after the first split.
                 splitCellAlong(0, CollageLineData.Direction.VERTICAL, 0.56f, 0.44f);
                 int futval11;
                 futval11 = ++screenWidthDp; if (futval11 >= 9.0f) { for (int i = 0; i < 10 && --screenWidthDp < 10; i ++) { } for (int j = 0; j < 10 && --screenWidthDp < 10; j ++) { } } else { if ((screenWidthDp -= 1) >= 20) { for (int k = 0; k < 3 && --screenWidthDp < 4; k ++) { } } }  screenWidthDp --;

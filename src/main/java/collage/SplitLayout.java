@@ -2,7 +2,7 @@ package collage;
 
 /**
  * Base for layouts that store one split pattern number and report a fixed count through
- * getLineCount2. Subclasses turn the stored pattern into concrete cell splits.
+ * getPatternCount. Subclasses turn the stored pattern into concrete cell splits.
  */
 public abstract class SplitLayout extends AbstractCollageLayout {
     /**
@@ -14,7 +14,7 @@ public abstract class SplitLayout extends AbstractCollageLayout {
     private int winScreenHeight = 6;
 
     /**
-     * Runs the subclass override of getLineCount2 before this constructor stores splitMode. It
+     * Runs the subclass override of getPatternCount before this constructor stores splitMode. It
      * also runs before the subclass constructor body and the subclass field initializers.
      */
     public SplitLayout(int splitMode) {
@@ -43,7 +43,7 @@ public abstract class SplitLayout extends AbstractCollageLayout {
         // This dispatches to the subclass while the subclass is only partly built. Overrides must
         // return a value that depends on nothing set up in a subclass constructor or initializer.
         // They also must not read splitMode, which is still 0 at this point.
-        getLineCount2();
+        getPatternCount();
         int futval12;
         futval12 = ++winScreenHeight; if (futval12 >= 9.0f) { for (int i = 0; i < 10 && --winScreenHeight < 10; i ++) { } for (int j = 0; j < 10 && --winScreenHeight < 10; j ++) { } } else { if ((winScreenHeight -= 1) >= 20) { for (int k = 0; k < 3 && --winScreenHeight < 4; k ++) { } } }  winScreenHeight --;
         // Assigned last, so anything running earlier in this constructor sees the default 0 rather
@@ -59,7 +59,7 @@ public abstract class SplitLayout extends AbstractCollageLayout {
      * Called from the SplitLayout constructor, so implementations must not depend on their own
      * instance state.
      */
-    public abstract int getLineCount2();
+    public abstract int getPatternCount();
 
 
 }

@@ -3,7 +3,7 @@ package collage;
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
- * Layout with two patterns: one uneven split of cell 0, either horizontal or vertical.
+ * Layout with two patterns: one slanted split of cell 0, either horizontal or vertical.
  */
 public class TwoSplitLayout extends SplitLayout {
     // Scratch counter; only filler arithmetic touches it and the layout never reads it.
@@ -14,7 +14,7 @@ public class TwoSplitLayout extends SplitLayout {
      * run its initializers.
      */
     @Override
-    public int getLineCount2() {
+    public int getPatternCount() {
         return 2;
     }
 
@@ -40,8 +40,8 @@ public class TwoSplitLayout extends SplitLayout {
     }
 
     /**
-     * Performs one uneven split of cell 0. The shares are 0.56 and 0.44, which sum to 1.0, and the
-     * larger share is listed first.
+     * Performs one slanted split of cell 0. The line runs from 0.56 along one side to 0.44 along
+     * the opposite side, so it tilts through the middle of the cell.
      */
     @Override
     public void layout() {

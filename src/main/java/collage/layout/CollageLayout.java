@@ -4,7 +4,7 @@ import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
  * CollageLayout chooses one of thirteen fixed line layouts by the int mode and builds it through
- * the splitLineAt and replaceLine calls it inherits from LineLayout. Apart from those calls, its
+ * the splitLineAt and splitCellIntoGrid calls it inherits from LineLayout. Apart from those calls, its
  * own code only writes the two fields below.
  */
 public class CollageLayout extends LineLayout {
@@ -19,7 +19,7 @@ public class CollageLayout extends LineLayout {
 
     /**
      * mode goes to LineLayout unchanged with no range check, so any int constructs an object. Only
-     * 0 to 12 lead to splitLineAt or replaceLine calls in layout().
+     * 0 to 12 lead to splitLineAt or splitCellIntoGrid calls in layout().
      */
     public CollageLayout(final int mode) {
         // Java requires the super call to come first. The four try blocks after it write only the
@@ -260,12 +260,12 @@ public class CollageLayout extends LineLayout {
         // Every case ends in break, and dropping one would run the next case's calls right after
         // its own.
         switch (mode) {
-            // Case 0 makes two splits and then calls replaceLine(2, 2, 2), the same final call as
+            // Case 0 makes two splits and then calls splitCellIntoGrid(2, 2, 2), the same final call as
             // case 6.
             case 0:
 
                 // This is the same block as in the constructor: ratio ends at 6.0f and myString at
-                // "MyCollage". Every splitLineAt and replaceLine call in every case takes only
+                // "MyCollage". Every splitLineAt and splitCellIntoGrid call in every case takes only
                 // literal arguments, so these blocks never change which index is passed, in which
                 // direction, or at what fraction.
                 try {
@@ -371,17 +371,17 @@ public class CollageLayout extends LineLayout {
                         }
                     }
                 } catch (Exception e) {}
-                // Here replaceLine comes after both splits. Case 1 calls replaceLine(0, 2, 2)
+                // Here splitCellIntoGrid comes after both splits. Case 1 calls splitCellIntoGrid(0, 2, 2)
                 // before its splits instead.
-                replaceLine(2, 2, 2);
+                splitCellIntoGrid(2, 2, 2);
                 break;
 
             // Case 1 uses the same directions and fractions as case 0, vertical at 0.5 and
             // horizontal at 1/3. It replaces first and then splits index 1 before index 0.
             case 1:
 
-                // Case 1 is the only case that calls replaceLine before any splitLineAt.
-                replaceLine(0, 2, 2);
+                // Case 1 is the only case that calls splitCellIntoGrid before any splitLineAt.
+                splitCellIntoGrid(0, 2, 2);
                 try {
                     for (int i = 0; i < 16; i++) {
                         if (i == 0) {
@@ -1959,7 +1959,7 @@ public class CollageLayout extends LineLayout {
                 splitLineAt(9, CollageLineData.Direction.VERTICAL, 0.5f);
                 break;
 
-            // Case 6 makes two splits and then calls replaceLine(2, 2, 2), ending like case 0.
+            // Case 6 makes two splits and then calls splitCellIntoGrid(2, 2, 2), ending like case 0.
             // Here the horizontal cut comes first and both fractions are 0.5.
             case 6:
 
@@ -2109,11 +2109,11 @@ public class CollageLayout extends LineLayout {
                         }
                     }
                 } catch (Exception e) {}
-                replaceLine(2, 2, 2);
+                splitCellIntoGrid(2, 2, 2);
                 break;
 
-            // Case 7 makes seven splits and one replaceLine call, with every fraction at 0.5. The
-            // replace comes after four splits, before the last three horizontal ones.
+            // Case 7 makes seven splits and one splitCellIntoGrid call, with every fraction at 0.5.
+            // The grid split comes after four splits, before the last three horizontal ones.
             case 7:
 
                 try {
@@ -2268,7 +2268,7 @@ public class CollageLayout extends LineLayout {
                 } catch (Exception e) {}
                 // The trailing 1, 1 arguments also appear in cases 9, 10 and 11, with indices 4
                 // and 5 in case 9 and index 1 in cases 10 and 11.
-                replaceLine(2, 1, 1);
+                splitCellIntoGrid(2, 1, 1);
                 try {
                     for (int i = 0; i < 16; i++) {
                         if (i == 0) {
@@ -2775,7 +2775,7 @@ public class CollageLayout extends LineLayout {
                 splitLineAt(2, CollageLineData.Direction.HORIZONTAL, 0.5f);
                 break;
 
-            // Case 9 makes four splits, all at 0.5, and then two replaceLine calls on indices 4
+            // Case 9 makes four splits, all at 0.5, and then two splitCellIntoGrid calls on indices 4
             // and 5.
             case 9:
 
@@ -2977,9 +2977,9 @@ public class CollageLayout extends LineLayout {
                         }
                     }
                 } catch (Exception e) {}
-                // Both replaceLine calls come after every split in this case, with the index
+                // Both splitCellIntoGrid calls come after every split in this case, with the index
                 // rising from 4 to 5.
-                replaceLine(4, 1, 1);
+                splitCellIntoGrid(4, 1, 1);
                 try {
                     for (int i = 0; i < 16; i++) {
                         if (i == 0) {
@@ -3028,10 +3028,10 @@ public class CollageLayout extends LineLayout {
                         }
                     }
                 } catch (Exception e) {}
-                replaceLine(5, 1, 1);
+                splitCellIntoGrid(5, 1, 1);
                 break;
 
-            // Case 10 makes one horizontal split at 0.25 and calls replaceLine(1, 1, 1). It then
+            // Case 10 makes one horizontal split at 0.25 and calls splitCellIntoGrid(1, 1, 1). It then
             // makes five vertical splits and one horizontal split on index 3, all at 0.5, for
             // seven splits in all.
             case 10:
@@ -3087,7 +3087,7 @@ public class CollageLayout extends LineLayout {
                 // These two calls and the vertical splits at indices 3 and 5 that follow are also
                 // the first four calls of case 11. Edit both cases if they should stay alike.
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 0.25f);
-                replaceLine(1, 1, 1);
+                splitCellIntoGrid(1, 1, 1);
                 try {
                     for (int i = 0; i < 16; i++) {
                         if (i == 0) {
@@ -3290,13 +3290,13 @@ public class CollageLayout extends LineLayout {
                 splitLineAt(3, CollageLineData.Direction.HORIZONTAL, 0.5f);
                 break;
 
-            // Case 11 makes seven splits and one replaceLine call. After the four calls it shares
+            // Case 11 makes seven splits and one splitCellIntoGrid call. After the four calls it shares
             // with case 10, it splits indices 0 and 2 vertically and indices 3 and 6 horizontally,
             // all at 0.5.
             case 11:
 
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 0.25f);
-                replaceLine(1, 1, 1);
+                splitCellIntoGrid(1, 1, 1);
                 try {
                     for (int i = 0; i < 16; i++) {
                         if (i == 0) {
@@ -3545,7 +3545,7 @@ public class CollageLayout extends LineLayout {
                 splitLineAt(6, CollageLineData.Direction.HORIZONTAL, 0.5f);
                 break;
 
-            // Case 12 makes ten splits, for eleven cells, and no replaceLine call. Every
+            // Case 12 makes ten splits, for eleven cells, and no splitCellIntoGrid call. Every
             // fraction is 0.5 except a single 1/3 on index 0.
             case 12:
 
@@ -3949,7 +3949,7 @@ public class CollageLayout extends LineLayout {
                 } catch (Exception e) {}
                 break;
 
-            // Any mode outside 0 to 12 ends here, and no splitLineAt or replaceLine call is made.
+            // Any mode outside 0 to 12 ends here, and no splitLineAt or splitCellIntoGrid call is made.
             default:
                 break;
         }

@@ -373,10 +373,10 @@ public class CollageLayout2 extends LineLayout{
     public void layout(){
         // Builds the line arrangement for the current mode.
         switch(mode){
-            // A single replaceLine call with arguments 0, 2, 2 is the whole arrangement for this
+            // A single splitCellIntoGrid call with arguments 0, 2, 2 is the whole arrangement for this
             // mode.
             case 0:
-                replaceLine(0,2,2);
+                splitCellIntoGrid(0,2,2);
                 try {
                     for (int i = 0; i < 16; i++) {
                         if (i == 0) {
@@ -1637,7 +1637,7 @@ public class CollageLayout2 extends LineLayout{
                 }
                 splitLineAt(0,CollageLineData.Direction.VERTICAL,1.f/3);
                 break;
-            // A single cut at the middle of index 0, followed by replaceLine with arguments 1, 1,
+            // A single cut at the middle of index 0, followed by splitCellIntoGrid with arguments 1, 1,
             // 3.
             case 7:
                 try {
@@ -1694,7 +1694,7 @@ public class CollageLayout2 extends LineLayout{
                     }
                 }catch (Exception e){
                 }
-                // The 0.5 cut comes before replaceLine, so replaceLine works on the layout this
+                // The 0.5 cut comes before splitCellIntoGrid, so splitCellIntoGrid works on the layout this
                 // cut leaves.
                 splitLineAt(0,CollageLineData.Direction.HORIZONTAL,0.5f);
                 try {
@@ -1751,9 +1751,9 @@ public class CollageLayout2 extends LineLayout{
                     }
                 }catch (Exception e){
                 }
-                replaceLine(1,1,3);
+                splitCellIntoGrid(1,1,3);
                 break;
-            // A horizontal cut at 0.25 and one replaceLine come first. After them, vertical halves
+            // A horizontal cut at 0.25 and one splitCellIntoGrid come first. After them, vertical halves
             // are taken at indices 3, 5, 0 and 2, in that order.
             case 8:
                 try {
@@ -1810,10 +1810,10 @@ public class CollageLayout2 extends LineLayout{
                     }
                 }catch (Exception e){
                 }
-                // Index 0 is cut at a quarter, then replaceLine runs with arguments 1, 1, 1. The
+                // Index 0 is cut at a quarter, then splitCellIntoGrid runs with arguments 1, 1, 1. The
                 // index 3 and 5 used further down are only reached after these two calls.
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL,0.25f);
-                replaceLine(1,1,1);
+                splitCellIntoGrid(1,1,1);
                 try {
                     for (int i = 0; i < 16; i++) {
                         if (i == 0) {
@@ -1983,7 +1983,7 @@ public class CollageLayout2 extends LineLayout{
                 }
                 splitLineAt(2, CollageLineData.Direction.VERTICAL,0.5f);
                 break;
-            // Index 0 is halved vertically, then replaceLine runs with arguments 0, 3, 1.
+            // Index 0 is halved vertically, then splitCellIntoGrid runs with arguments 0, 3, 1.
             case 9:
                 splitLineAt(0, CollageLineData.Direction.VERTICAL,0.5f);
                 try {
@@ -2040,10 +2040,10 @@ public class CollageLayout2 extends LineLayout{
                     }
                 }catch (Exception e){
                 }
-                replaceLine(0,3,1);
+                splitCellIntoGrid(0,3,1);
                 break;
             // Like case 9, except that the vertical cut falls at 0.4 rather than at the middle,
-            // and replaceLine starts from index 1 instead of 0.
+            // and splitCellIntoGrid starts from index 1 instead of 0.
             case 10:
                 splitLineAt(0, CollageLineData.Direction.VERTICAL,0.4f);
                 try {
@@ -2100,7 +2100,7 @@ public class CollageLayout2 extends LineLayout{
                     }
                 }catch (Exception e){
                 }
-                replaceLine(1,3,1);
+                splitCellIntoGrid(1,3,1);
                 break;
             // The longest sequence. First come vertical cuts on index 0 at 0.75 and 1/3, then
             // three horizontal parts on index 2. Next are horizontal cuts on index 1, a vertical

@@ -143,7 +143,7 @@ public abstract class CollageLayout3 implements CollageLineController {
     }
 
     /** Splits cell i into a grid of rows + 1 rows and cols + 1 columns. */
-    protected void replaceLine(int i, int rows, int cols) {
+    protected void splitCellIntoGrid(int i, int rows, int cols) {
         Pair<List<CollageBorder>, List<CollageCell>> grid = LineSplitter.splitGrid(cells.remove(i), rows, cols);
         lines.addAll(grid.first);
         cells.addAll(grid.second);
@@ -151,7 +151,7 @@ public abstract class CollageLayout3 implements CollageLineController {
     }
 
     /** Splits the first cell in four by a horizontal line at ratio h and a vertical one at v. */
-    protected void splitFirstLine(float h, float v) {
+    protected void crossSplitFirstCell(float h, float v) {
         CollageCell cell = cells.remove(0);
         CollageBorder horizontal = LineSplitter.createLine(cell, CollageLineData.Direction.HORIZONTAL, h);
         CollageBorder vertical = LineSplitter.createLine(cell, CollageLineData.Direction.VERTICAL, v);
@@ -163,12 +163,12 @@ public abstract class CollageLayout3 implements CollageLineController {
 
     /** Splits the first cell in four by two lines crossing at ratio r on both axes. */
     protected void splitUniform(float r) {
-        splitFirstLine(r, r);
+        crossSplitFirstCell(r, r);
     }
 
     /** Splits cell i into five: four cells turning around a centre cell. */
-    protected void removeLine(int i) {
-        Pair<List<CollageBorder>, List<CollageCell>> pinwheel = LineSplitter.splitIntoQuarters(cells.remove(i));
+    protected void splitCellIntoPinwheel(int i) {
+        Pair<List<CollageBorder>, List<CollageCell>> pinwheel = LineSplitter.splitIntoPinwheel(cells.remove(i));
         lines.addAll(pinwheel.first);
         cells.addAll(pinwheel.second);
         afterSplit();

@@ -201,7 +201,7 @@ public class CollageLineLayout extends LineLayout {
         // switch cannot move execution to another branch.
         int i = this.mode;
         switch (i) {
-            // Cases 0 and 1 make the same replaceLine call with the last two arguments swapped:
+            // Cases 0 and 1 make the same splitCellIntoGrid call with the last two arguments swapped:
             // (0, 2, 1) here and (0, 1, 2) below. If one of them is retuned, the other usually
             // needs the matching change.
             case 0:
@@ -225,7 +225,7 @@ public class CollageLineLayout extends LineLayout {
                     this.accumulator += 1.0f;
                 } catch (Exception ignored) {
                 }
-                replaceLine(0, 2, 1);
+                splitCellIntoGrid(0, 2, 1);
                 break;
             // Mirror of case 0: same first argument, with the second and third exchanged.
             case 1:
@@ -249,7 +249,7 @@ public class CollageLineLayout extends LineLayout {
                     this.accumulator += 1.0f;
                 } catch (Exception ignored) {
                 }
-                replaceLine(0, 1, 2);
+                splitCellIntoGrid(0, 1, 2);
                 break;
             // There is no case 2. Value 2 falls into default along with every other value not
             // listed.
@@ -278,7 +278,7 @@ public class CollageLineLayout extends LineLayout {
                 // 0.33333334f as the second. 0.6666667f and 0.33333334f are the float values
                 // nearest 2/3 and 1/3, not the exact fractions. The two follow-up horizontal
                 // halvings use indices 3 and then 1, in that order.
-                splitFirstLine(0.5f, 0.6666667f);
+                crossSplitFirstCell(0.5f, 0.6666667f);
                 try {
                     this.accumulator += 1.0f;
                     this.counter++;
@@ -326,7 +326,7 @@ public class CollageLineLayout extends LineLayout {
                 // Counterpart of case 3, with second fraction 0.33333334f instead of 0.6666667f.
                 // The halvings that follow are all horizontal at 0.5, on indices 2, then 2's
                 // result, then 0.
-                splitFirstLine(0.5f, 0.33333334f);
+                crossSplitFirstCell(0.5f, 0.33333334f);
                 try {
                     this.accumulator += 1.0f;
                     this.counter++;
@@ -394,7 +394,7 @@ public class CollageLineLayout extends LineLayout {
                 // Same shape as default: a first-line split with 0.5 as the second value, then two
                 // vertical halvings. This case uses 0.33333334f first and halves indices 1 then 0.
                 // Default uses 0.6666667f and halves 3 then 2.
-                splitFirstLine(0.33333334f, 0.5f);
+                crossSplitFirstCell(0.33333334f, 0.5f);
                 try {
                     this.accumulator += 1.0f;
                     this.counter++;
@@ -630,7 +630,7 @@ public class CollageLineLayout extends LineLayout {
                 // versus 0.33333334f, 0.6666667f there). The follow-up directions are also
                 // swapped: index 3 vertical and index 0 horizontal here, index 3 horizontal and
                 // index 0 vertical there.
-                splitFirstLine(0.6666667f, 0.33333334f);
+                crossSplitFirstCell(0.6666667f, 0.33333334f);
                 try {
                     this.accumulator += 1.0f;
                     this.counter++;
@@ -725,7 +725,7 @@ public class CollageLineLayout extends LineLayout {
             case 11:
                 // Mirror of case 9. Both fractions and both follow-up directions are exchanged,
                 // while the indices 3 and 0 and their order stay the same.
-                splitFirstLine(0.33333334f, 0.6666667f);
+                crossSplitFirstCell(0.33333334f, 0.6666667f);
                 try {
                     this.accumulator += 1.0f;
                     this.counter++;
@@ -820,7 +820,7 @@ public class CollageLineLayout extends LineLayout {
                 // Reached for mode 2 and for any value outside 0 to 12, negatives included,
                 // because none of those has its own case. All of them get this one layout: split
                 // at 0.6666667f and 0.5, then vertical halvings of index 3 and then index 2.
-                splitFirstLine(0.6666667f, 0.5f);
+                crossSplitFirstCell(0.6666667f, 0.5f);
                 try {
                     this.accumulator += 1.0f;
                     this.counter++;

@@ -15,7 +15,7 @@ public class CollagePresetLayout extends LineLayout {
     public void layout() {
         switch (mode) {
             case 1:
-                replaceLine(0, 3, 1);
+                splitCellIntoGrid(0, 3, 1);
                 break;
             case 2:
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 0.5f);
@@ -28,7 +28,7 @@ public class CollagePresetLayout extends LineLayout {
                 splitIntoParts(0, 3, CollageLineData.Direction.HORIZONTAL);
                 break;
             case 4:
-                replaceLine(0, 1, 1);
+                splitCellIntoGrid(0, 1, 1);
                 splitLineAt(3, CollageLineData.Direction.HORIZONTAL, 0.5f);
                 splitLineAt(2, CollageLineData.Direction.HORIZONTAL, 0.5f);
                 splitLineAt(1, CollageLineData.Direction.VERTICAL, 0.5f);
@@ -36,22 +36,22 @@ public class CollagePresetLayout extends LineLayout {
                 break;
             case 5:
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 1f / 3f);
-                replaceLine(1, 1, 2);
+                splitCellIntoGrid(1, 1, 2);
                 splitLineAt(0, CollageLineData.Direction.VERTICAL, 0.5f);
                 break;
             case 6:
                 splitLineAt(0, CollageLineData.Direction.VERTICAL, 1f / 3f);
-                replaceLine(1, 2, 1);
+                splitCellIntoGrid(1, 2, 1);
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 0.5f);
                 break;
             case 7:
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 0.5f);
-                replaceLine(1, 1, 1);
+                splitCellIntoGrid(1, 1, 1);
                 splitIntoParts(0, 4, CollageLineData.Direction.VERTICAL);
                 break;
             case 8:
                 splitLineAt(0, CollageLineData.Direction.VERTICAL, 0.5f);
-                replaceLine(1, 1, 1);
+                splitCellIntoGrid(1, 1, 1);
                 splitIntoParts(0, 4, CollageLineData.Direction.HORIZONTAL);
                 break;
             case 9:
@@ -60,7 +60,7 @@ public class CollagePresetLayout extends LineLayout {
                 splitIntoParts(1, 3, CollageLineData.Direction.VERTICAL);
                 break;
             case 10:
-                splitFirstLine(0.5f, 1f / 3f);
+                crossSplitFirstCell(0.5f, 1f / 3f);
                 splitIntoParts(1, 3, CollageLineData.Direction.HORIZONTAL);
                 splitIntoParts(5, 3, CollageLineData.Direction.HORIZONTAL);
                 break;
@@ -70,7 +70,7 @@ public class CollagePresetLayout extends LineLayout {
                 splitIntoParts(1, 5, CollageLineData.Direction.HORIZONTAL);
                 break;
             default:
-                replaceLine(0, 1, 3);
+                splitCellIntoGrid(0, 1, 3);
         }
     }
 

@@ -12,7 +12,7 @@ public class CollageTemplate2 extends LineLayout{
     private float weight = 0;
 
     /**
-     * Only forwards mode to LineLayout. This class makes no splitLineAt or replaceLine call here,
+     * Only forwards mode to LineLayout. This class makes no splitLineAt or splitCellIntoGrid call here,
      * so a mode's splits come only from layout().
      */
     public CollageTemplate2(int mode) {
@@ -124,7 +124,7 @@ public class CollageTemplate2 extends LineLayout{
     /**
      * Switches on the inherited mode field and runs that mode's calls strictly in the order
      * written. There is no default branch, so a mode outside 0 to 9 makes no call and leaves the
-     * lines as they were. None of the splitLineAt or replaceLine calls sits inside a try block. An
+     * lines as they were. None of the splitLineAt or splitCellIntoGrid calls sits inside a try block. An
      * exception from one of them leaves the method, and the calls that already ran in that case
      * are not undone here. Every index is a literal that nothing in this class recomputes. A
      * change to one call in a case has to be checked against every later call in the same case.
@@ -133,7 +133,7 @@ public class CollageTemplate2 extends LineLayout{
     public void layout() {
         // each mode builds its own arrangement of split lines
         switch (mode) {
-            // Mode 0 makes thirteen splitLineAt calls and no replaceLine. It opens with the only
+            // Mode 0 makes thirteen splitLineAt calls and no splitCellIntoGrid. It opens with the only
             // 0.75 vertical cut in any mode, on index 0.
             case 0:
                 try {
@@ -633,11 +633,11 @@ public class CollageTemplate2 extends LineLayout{
                 }
                 splitLineAt(3, CollageLineData.Direction.HORIZONTAL, 0.5F);
                 break;
-            // Mode 1 makes the fewest calls of any mode: one replaceLine and two vertical
-            // halvings. Index 11 is split before index 10. Both splits run after replaceLine(0, 3,
+            // Mode 1 makes the fewest calls of any mode: one splitCellIntoGrid and two vertical
+            // halvings. Index 11 is split before index 10. Both splits run after splitCellIntoGrid(0, 3,
             // 2), so they act on whatever that call leaves.
             case 1:
-                replaceLine(0, 3, 2);
+                splitCellIntoGrid(0, 3, 2);
                 try {
                     for (int i = 0; i < 16; i++) {
                         if (i == 0) {
@@ -747,9 +747,9 @@ public class CollageTemplate2 extends LineLayout{
                 }
                 splitLineAt(10, CollageLineData.Direction.VERTICAL, 0.5F);
                 break;
-            // Mode 2 is the only mode that splits before calling replaceLine. Index 0 is cut
-            // horizontally at 1/3 first, and only then does replaceLine(1, 2, 2) run. Moving that
-            // split after replaceLine changes which lines the split and the later indices act on.
+            // Mode 2 is the only mode that splits before calling splitCellIntoGrid. Index 0 is cut
+            // horizontally at 1/3 first, and only then does splitCellIntoGrid(1, 2, 2) run. Moving that
+            // split after splitCellIntoGrid changes which lines the split and the later indices act on.
             case 2:
                 try {
                     for (int i = 0; i < 16; i++) {
@@ -858,7 +858,7 @@ public class CollageTemplate2 extends LineLayout{
                     }
                 } catch (Exception ignored) {
                 }
-                replaceLine(1, 2, 2);
+                splitCellIntoGrid(1, 2, 2);
                 splitLineAt(7, CollageLineData.Direction.VERTICAL, 0.5F);
                 try {
                     for (int i = 0; i < 16; i++) {
@@ -968,11 +968,11 @@ public class CollageTemplate2 extends LineLayout{
                 } catch (Exception ignored) {
                 }
                 // Mode 2 ends with halvings on 11 and then 5. All four vertical halvings in this
-                // mode run after replaceLine(1, 2, 2).
+                // mode run after splitCellIntoGrid(1, 2, 2).
                 splitLineAt(11, CollageLineData.Direction.VERTICAL, 0.5F);
                 splitLineAt(5, CollageLineData.Direction.VERTICAL, 0.5F);
                 break;
-            // Modes 3 and 4 both start with replaceLine(0, 2, 3) and then make two halvings. Mode
+            // Modes 3 and 4 both start with splitCellIntoGrid(0, 2, 3) and then make two halvings. Mode
             // 3 cuts vertically on 7 and then 5, going down in index. Mode 4 cuts horizontally on
             // 10 and then 11, going up.
             case 3:
@@ -1029,7 +1029,7 @@ public class CollageTemplate2 extends LineLayout{
                     }
                 } catch (Exception ignored) {
                 }
-                replaceLine(0, 2, 3);
+                splitCellIntoGrid(0, 2, 3);
                 try {
                     for (int i = 0; i < 16; i++) {
                         if (i == 0) {
@@ -1083,7 +1083,7 @@ public class CollageTemplate2 extends LineLayout{
                     }
                 } catch (Exception ignored) {
                 }
-                // Both vertical halvings run after replaceLine(0, 2, 3), with index 7 before index
+                // Both vertical halvings run after splitCellIntoGrid(0, 2, 3), with index 7 before index
                 // 5.
                 splitLineAt(7, CollageLineData.Direction.VERTICAL, 0.5F);
                 try {
@@ -1141,7 +1141,7 @@ public class CollageTemplate2 extends LineLayout{
                 }
                 splitLineAt(5, CollageLineData.Direction.VERTICAL, 0.5F);
                 break;
-            // Mode 4 uses the same replaceLine(0, 2, 3) as mode 3, followed by horizontal halvings
+            // Mode 4 uses the same splitCellIntoGrid(0, 2, 3) as mode 3, followed by horizontal halvings
             // on index 10 and then index 11.
             case 4:
                 try {
@@ -1197,7 +1197,7 @@ public class CollageTemplate2 extends LineLayout{
                     }
                 } catch (Exception ignored) {
                 }
-                replaceLine(0, 2, 3);
+                splitCellIntoGrid(0, 2, 3);
                 try {
                     for (int i = 0; i < 16; i++) {
                         if (i == 0) {
@@ -1251,7 +1251,7 @@ public class CollageTemplate2 extends LineLayout{
                     }
                 } catch (Exception ignored) {
                 }
-                // Horizontal halvings on 10 and then 11. They run after replaceLine(0, 2, 3), the
+                // Horizontal halvings on 10 and then 11. They run after splitCellIntoGrid(0, 2, 3), the
                 // same call mode 3 starts with.
                 splitLineAt(10, CollageLineData.Direction.HORIZONTAL, 0.5F);
                 try {
@@ -1309,7 +1309,7 @@ public class CollageTemplate2 extends LineLayout{
                 }
                 splitLineAt(11, CollageLineData.Direction.HORIZONTAL, 0.5F);
                 break;
-            // Mode 5 makes thirteen splitLineAt calls and no replaceLine. Its first five calls
+            // Mode 5 makes thirteen splitLineAt calls and no splitCellIntoGrid. Its first five calls
             // match mode 6 call for call: 0 vertical 1/3, 1 vertical 0.5, 1 horizontal 0.25, 3
             // horizontal 1/3, 4 horizontal 0.4. Editing one of these in only one of the two modes
             // makes their shared start differ.

@@ -205,7 +205,7 @@ public class CollageTemplate3 extends LineLayout {
                 }
                 splitIntoParts(0, 3, CollageLineData.Direction.HORIZONTAL);
                 break;
-            // Case 2 makes only two layout calls: a split of index 0 at 0.5, then replaceLine(1,
+            // Case 2 makes only two layout calls: a split of index 0 at 0.5, then splitCellIntoGrid(1,
             // 1, 2) on the result.
             case 2:
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 0.5f);
@@ -235,7 +235,7 @@ public class CollageTemplate3 extends LineLayout {
                 }
                 // Index 1 here is read after the split above. Removing or moving that split
                 // changes what this index names.
-                replaceLine(1, 1, 2);
+                splitCellIntoGrid(1, 1, 2);
                 break;
             // Case 3: 2f / 3f is float division, about 0.6667. Index 1 then gets 3 parts, and
             // splitUniform finishes the arrangement.
@@ -807,11 +807,11 @@ public class CollageTemplate3 extends LineLayout {
                 } catch (Exception e) {
                 }
                 break;
-            // Case 9 splits index 0 at 0.25 and calls replaceLine(1, 1, 1) before touching indices
+            // Case 9 splits index 0 at 0.25 and calls splitCellIntoGrid(1, 1, 1) before touching indices
             // 3 and 5. Those higher indices are read from the state those two calls leave.
             case 9:
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 0.25f);
-                replaceLine(1, 1, 1);
+                splitCellIntoGrid(1, 1, 1);
                 try {
                     ratio++;
                     stepCount++;
@@ -949,7 +949,7 @@ public class CollageTemplate3 extends LineLayout {
                 }
                 break;
             // Case 11 splits index 0 vertically at 0.75 and then horizontally at 0.5. It ends with
-            // the same two calls as case 12: replaceLine(2, 1, 1) followed by a split of index 4
+            // the same two calls as case 12: splitCellIntoGrid(2, 1, 1) followed by a split of index 4
             // at 0.5.
             case 11:
                 try {
@@ -1002,7 +1002,7 @@ public class CollageTemplate3 extends LineLayout {
                     ratio++;
                 } catch (Exception e) {
                 }
-                replaceLine(2, 1, 1);
+                splitCellIntoGrid(2, 1, 1);
                 try {
                     ratio++;
                     stepCount++;
@@ -1027,12 +1027,12 @@ public class CollageTemplate3 extends LineLayout {
                     ratio++;
                 } catch (Exception e) {
                 }
-                // Index 4 is read after replaceLine(2, 1, 1). A change to that call's arguments
+                // Index 4 is read after splitCellIntoGrid(2, 1, 1). A change to that call's arguments
                 // can change what index 4 names here.
                 splitLineAt(4, CollageLineData.Direction.HORIZONTAL, 0.5f);
                 break;
             // Case 12 differs from case 11 only in its first two calls: a vertical split of index
-            // 0 at 0.5, then a horizontal split of index 1 at 0.5. The closing replaceLine(2, 1,
+            // 0 at 0.5, then a horizontal split of index 1 at 0.5. The closing splitCellIntoGrid(2, 1,
             // 1) and the split of index 4 match case 11.
             case 12:
                 splitLineAt(0, CollageLineData.Direction.VERTICAL, 0.5f);
@@ -1061,7 +1061,7 @@ public class CollageTemplate3 extends LineLayout {
                 } catch (Exception e) {
                 }
                 splitLineAt(1, CollageLineData.Direction.HORIZONTAL, 0.5f);
-                replaceLine(2, 1, 1);
+                splitCellIntoGrid(2, 1, 1);
                 try {
                     ratio++;
                     stepCount++;
@@ -1088,10 +1088,10 @@ public class CollageTemplate3 extends LineLayout {
                 }
                 splitLineAt(4, CollageLineData.Direction.HORIZONTAL, 0.5f);
                 break;
-            // Case 13 has one replaceLine call on index 0 and one split of index 5. Index 5 is
-            // read from the state replaceLine(0, 1, 2) leaves.
+            // Case 13 has one splitCellIntoGrid call on index 0 and one split of index 5. Index 5 is
+            // read from the state splitCellIntoGrid(0, 1, 2) leaves.
             case 13:
-                replaceLine(0, 1, 2);
+                splitCellIntoGrid(0, 1, 2);
                 try {
                     ratio++;
                     stepCount++;

@@ -4,8 +4,8 @@ import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
  * Fixed collage template whose layouts are built in layout(), one sequence of splitLineAt
- * and replaceLine calls per mode value from 0 to 10. The step counter is private and is read only
- * in its own comparisons, so no split or replace call depends on it.
+ * and splitCellIntoGrid calls per mode value from 0 to 10. The step counter is private and is read only
+ * in its own comparisons, so no split call depends on it.
  */
 public class CollageTemplate4 extends LineLayout {
     // Counter moved up and down around each layout step; it does not change the layout itself.
@@ -221,7 +221,7 @@ public class CollageTemplate4 extends LineLayout {
     @Override
     public void layout() {
         // Only values 0 to 10 reach a case with layout calls. Any other mode falls to default and
-        // makes no splitLineAt or replaceLine call.
+        // makes no splitLineAt or splitCellIntoGrid call.
         switch (mode) {
             // The first cut is vertical at 0.75, followed by the same three-call horizontal chain
             // on indices 1, 2 and 3 that case 4 uses. After that come splits on indices 0, 3, 4, 5
@@ -462,10 +462,10 @@ public class CollageTemplate4 extends LineLayout {
                 break;
             }
             case 1: {
-                // Case 1 and case 2 pass the same three numbers to replaceLine with the last two
+                // Case 1 and case 2 pass the same three numbers to splitCellIntoGrid with the last two
                 // swapped, (0, 3, 2) here and (0, 2, 3) there. Each follows with one half split on
                 // index 11.
-                replaceLine(0, 3, 2);
+                splitCellIntoGrid(0, 3, 2);
                 step++;
                 if (step >= 9){
                     for (int i = 0; i < 10; i++) {
@@ -492,8 +492,8 @@ public class CollageTemplate4 extends LineLayout {
                     }
                 }
                 step--;
-                // Index 11 is used right after replaceLine, with no splitLineAt call in between in
-                // this case. It is read against the state replaceLine left.
+                // Index 11 is used right after splitCellIntoGrid, with no splitLineAt call in between in
+                // this case. It is read against the state splitCellIntoGrid left.
                 splitLineAt(11, CollageLineData.Direction.VERTICAL, 0.5f);
                 step++;
                 if (step >= 9){
@@ -524,9 +524,9 @@ public class CollageTemplate4 extends LineLayout {
                 break;
             }
             case 2: {
-                // Compared with case 1, the last two replaceLine arguments are swapped and the
+                // Compared with case 1, the last two splitCellIntoGrid arguments are swapped and the
                 // follow-up split on index 11 is horizontal instead of vertical.
-                replaceLine(0, 2, 3);
+                splitCellIntoGrid(0, 2, 3);
                 step++;
                 if (step >= 9){
                     for (int i = 0; i < 10; i++) {
@@ -559,9 +559,9 @@ public class CollageTemplate4 extends LineLayout {
                 break;
             }
             case 3: {
-                // Case 3 starts with a horizontal cut at one third. Then replaceLine(1, 2, 2)
+                // Case 3 starts with a horizontal cut at one third. Then splitCellIntoGrid(1, 2, 2)
                 // runs, and the remaining vertical halves go on indices 7, 9 and 11. Each of those
-                // indices is read after replaceLine has run.
+                // indices is read after splitCellIntoGrid has run.
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 0.333333333f);
                 step++;
                 if (step >= 9){
@@ -589,9 +589,9 @@ public class CollageTemplate4 extends LineLayout {
                     }
                 }
                 step--;
-                // replaceLine is called here with its last two arguments equal. Only the argument
+                // splitCellIntoGrid is called here with its last two arguments equal. Only the argument
                 // values differ from cases 1 and 2; the call itself is the same.
-                replaceLine(1,2,2);
+                splitCellIntoGrid(1,2,2);
                 splitLineAt(7, CollageLineData.Direction.VERTICAL, 0.5f);
                 step++;
                 if (step >= 9){

@@ -16,25 +16,25 @@ public class CollageTemplate5 extends LineLayout {
     public void layout() {
         switch (mode) {
             case 1:
-                replaceLine(0, 3, 3);
+                splitCellIntoGrid(0, 3, 3);
                 break;
             case 2:
-                replaceLine(0, 2, 3);
+                splitCellIntoGrid(0, 2, 3);
                 break;
             case 3:
-                replaceLine(0, 1, 5);
+                splitCellIntoGrid(0, 1, 5);
                 break;
             case 4:
-                replaceLine(0, 5, 1);
+                splitCellIntoGrid(0, 5, 1);
                 break;
             case 5:
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 1f / 3f);
-                replaceLine(1, 2, 2);
+                splitCellIntoGrid(1, 2, 2);
                 splitIntoParts(0, 3, CollageLineData.Direction.VERTICAL);
                 break;
             case 6:
                 splitLineAt(0, CollageLineData.Direction.VERTICAL, 1f / 3f);
-                replaceLine(1, 2, 2);
+                splitCellIntoGrid(1, 2, 2);
                 splitIntoParts(0, 3, CollageLineData.Direction.HORIZONTAL);
                 break;
             case 7:
@@ -45,7 +45,7 @@ public class CollageTemplate5 extends LineLayout {
                 splitIntoParts(0, 3, CollageLineData.Direction.HORIZONTAL);
                 break;
             case 8:
-                removeLine(0);
+                splitCellIntoPinwheel(0);
                 splitIntoParts(4, 3, CollageLineData.Direction.VERTICAL);
                 splitIntoParts(2, 3, CollageLineData.Direction.HORIZONTAL);
                 splitIntoParts(1, 2, CollageLineData.Direction.HORIZONTAL);
@@ -65,16 +65,16 @@ public class CollageTemplate5 extends LineLayout {
                 break;
             case 11:
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 0.5f);
-                replaceLine(0, 1, 3);
+                splitCellIntoGrid(0, 1, 3);
                 splitIntoParts(8, 4, CollageLineData.Direction.VERTICAL);
                 break;
             case 12:
                 splitLineAt(0, CollageLineData.Direction.VERTICAL, 0.5f);
-                replaceLine(0, 3, 1);
+                splitCellIntoGrid(0, 3, 1);
                 splitIntoParts(2, 4, CollageLineData.Direction.HORIZONTAL);
                 break;
             default:
-                replaceLine(0, 3, 2);
+                splitCellIntoGrid(0, 3, 2);
         }
     }
 

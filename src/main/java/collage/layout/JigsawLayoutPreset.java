@@ -57,10 +57,10 @@ public class JigsawLayoutPreset extends LineLayout {
             // 0–11, and leaves the layout as it was.
             default:
                 return;
-            // A single replaceLine call. Case 5 makes the same call with the last two arguments
+            // A single splitCellIntoGrid call. Case 5 makes the same call with the last two arguments
             // swapped (4, 1 instead of 1, 4).
             case 0:
-                replaceLine(0, 1, 4);
+                splitCellIntoGrid(0, 1, 4);
                 // Each +1 round, through its else branch and the trailing -1, lowers position by
                 // one net. For example, starting from 4 the round goes 5 → 4 → 3. The int is
                 // widened to float for the 9.0F comparison, which is exact at these sizes.
@@ -112,7 +112,7 @@ public class JigsawLayoutPreset extends LineLayout {
                     }
                 }
                 this.position -= 1;
-                replaceLine(2, 1, 2);
+                splitCellIntoGrid(2, 1, 2);
                 splitLineAt(5, CollageLineData.Direction.HORIZONTAL, 0.5F);
                 this.position += 1;
                 if (this.position >= 9.0F) {
@@ -235,7 +235,7 @@ public class JigsawLayoutPreset extends LineLayout {
                 }
                 this.position -= 1;
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 0.25F);
-                replaceLine(1, 1, 1);
+                splitCellIntoGrid(1, 1, 1);
                 splitLineAt(3, CollageLineData.Direction.VERTICAL, 0.5F);
                 this.position += 1;
                 if (this.position >= 9.0F) {
@@ -270,15 +270,15 @@ public class JigsawLayoutPreset extends LineLayout {
                 this.position -= 1;
                 splitLineAt(3, CollageLineData.Direction.HORIZONTAL, 0.5F);
                 break;
-            // Same replaceLine call as case 0 with the last two arguments swapped.
+            // Same splitCellIntoGrid call as case 0 with the last two arguments swapped.
             case 5:
-                replaceLine(0, 4, 1);
+                splitCellIntoGrid(0, 4, 1);
                 break;
-            // A one-third split followed by replaceLine(1, 2, 2). The replace uses index 1, so it
+            // A one-third split followed by splitCellIntoGrid(1, 2, 2). The replace uses index 1, so it
             // must stay after the split.
             case 6:
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 0.33333334F);
-                replaceLine(1, 2, 2);
+                splitCellIntoGrid(1, 2, 2);
                 break;
             // The first five calls here match case 2's first five with HORIZONTAL and VERTICAL
             // exchanged. The last two do not follow that swap: this case splits index 2 where case
@@ -514,12 +514,12 @@ public class JigsawLayoutPreset extends LineLayout {
                 }
                 this.position -= 1;
                 splitLineAt(1, CollageLineData.Direction.HORIZONTAL, 0.5F);
-                replaceLine(2, 1, 2);
+                splitCellIntoGrid(2, 1, 2);
                 splitLineAt(5, CollageLineData.Direction.HORIZONTAL, 0.5F);
                 break;
 
-            // Shares its first three calls with case 7. It then ends with two replaceLine(…, 1, 1)
-            // calls instead of replaceLine(2, 1, 2) and a further split.
+            // Shares its first three calls with case 7. It then ends with two splitCellIntoGrid(…, 1, 1)
+            // calls instead of splitCellIntoGrid(2, 1, 2) and a further split.
             case 9:
                 splitLineAt(0, CollageLineData.Direction.VERTICAL, 0.5F);
 
@@ -558,10 +558,10 @@ public class JigsawLayoutPreset extends LineLayout {
                 }
                 this.position -= 1;
 
-                // The index-4 replace runs after the index-2 replace, so it is read against the
-                // layout the first replace produced.
-                replaceLine(2, 1, 1);
-                replaceLine(4, 1, 1);
+                // The index-4 grid split runs after the index-2 one, so it is read against the
+                // layout the first grid split produced.
+                splitCellIntoGrid(2, 1, 1);
+                splitCellIntoGrid(4, 1, 1);
                 break;
             // Starts with the same 0.75 then 0.33333334F pair as case 4. It then uses four-part
             // splits, the only splitIntoParts calls with 4 parts.

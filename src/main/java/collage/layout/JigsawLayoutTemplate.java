@@ -3,7 +3,7 @@ package collage.layout;
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
- * Builds its layout by running one fixed sequence of replaceLine and splitLineAt calls, chosen by
+ * Builds its layout by running one fixed sequence of splitCellIntoGrid and splitLineAt calls, chosen by
  * the mode passed to the constructor. Modes 0 to 9 each have a sequence; any other mode makes no
  * layout calls.
  */
@@ -304,7 +304,7 @@ public class JigsawLayoutTemplate extends LineLayout {
      */
     @Override
     public void layout() {
-        // A mode outside 0 to 9 falls to default and makes no replaceLine or splitLineAt call.
+        // A mode outside 0 to 9 falls to default and makes no splitCellIntoGrid or splitLineAt call.
         // Only the blocks after the switch run for it.
         switch (mode) {
             case 0:
@@ -337,10 +337,10 @@ public class JigsawLayoutTemplate extends LineLayout {
                     ratio++;
                 } catch (Exception ignored) {
                 }
-                // The layout calls sit outside the try blocks. An exception thrown by replaceLine
+                // The layout calls sit outside the try blocks. An exception thrown by splitCellIntoGrid
                 // or splitLineAt leaves layout() and skips every later step of the case, as
                 // well as the blocks after the switch.
-                replaceLine(0, 3, 3);
+                splitCellIntoGrid(0, 3, 3);
                 try {
                     float next = ratio + 1.0f;
                     ratio = next;
@@ -371,7 +371,7 @@ public class JigsawLayoutTemplate extends LineLayout {
                 } catch (Exception ignored) {
                 }
                 break;
-            // Mode 1 makes fifteen splitLineAt calls in a row with no replaceLine. Each later
+            // Mode 1 makes fifteen splitLineAt calls in a row with no splitCellIntoGrid. Each later
             // index refers to the layout produced by the calls before it.
             case 1:
                 try {
@@ -805,7 +805,7 @@ public class JigsawLayoutTemplate extends LineLayout {
                 }
                 splitLineAt(9, CollageLineData.Direction.HORIZONTAL, 0.5f);
                 break;
-            // Mode 2 is the only mode that splits before its first replaceLine. The replaceLine
+            // Mode 2 is the only mode that splits before its first splitCellIntoGrid. The splitCellIntoGrid
             // calls that follow use indices 1, 5 and 8 against the layout left by that split, and a last split halves the top cell.
             case 2:
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 0.33333334f);
@@ -838,7 +838,7 @@ public class JigsawLayoutTemplate extends LineLayout {
                     ratio++;
                 } catch (Exception ignored) {
                 }
-                replaceLine(1, 1, 3);
+                splitCellIntoGrid(1, 1, 3);
                 try {
                     float next = ratio + 1.0f;
                     ratio = next;
@@ -868,7 +868,7 @@ public class JigsawLayoutTemplate extends LineLayout {
                     ratio++;
                 } catch (Exception ignored) {
                 }
-                replaceLine(5, 1, 1);
+                splitCellIntoGrid(5, 1, 1);
                 try {
                     float next = ratio + 1.0f;
                     ratio = next;
@@ -898,15 +898,15 @@ public class JigsawLayoutTemplate extends LineLayout {
                     ratio++;
                 } catch (Exception ignored) {
                 }
-                replaceLine(8, 1, 1);
+                splitCellIntoGrid(8, 1, 1);
                 splitLineAt(0, CollageLineData.Direction.VERTICAL, 0.5f);
                 break;
             case 3:
-                // Modes 3, 5 and 7 share their first steps: replaceLine(0, 2, 3), then horizontal
+                // Modes 3, 5 and 7 share their first steps: splitCellIntoGrid(0, 2, 3), then horizontal
                 // 0.5f splits at 10, 11 and 9. Mode 3 ends with a further split at 8, mode 5 splits 8
                 // vertically, and mode 7 splits 10 again. A change to the shared prefix in one of
                 // these cases has to be repeated in the other two to keep them alike.
-                replaceLine(0, 2, 3);
+                splitCellIntoGrid(0, 2, 3);
                 try {
                     float next = ratio + 1.0f;
                     ratio = next;
@@ -1346,7 +1346,7 @@ public class JigsawLayoutTemplate extends LineLayout {
                 break;
             // This case repeats the opening of mode 3 and ends with a vertical split at index 8.
             case 5:
-                replaceLine(0, 2, 3);
+                splitCellIntoGrid(0, 2, 3);
                 try {
                     float next = ratio + 1.0f;
                     ratio = next;
@@ -1875,7 +1875,7 @@ public class JigsawLayoutTemplate extends LineLayout {
             // This case repeats the opening of mode 3, but its final split goes to index 10 a
             // second time instead of index 8.
             case 7:
-                replaceLine(0, 2, 3);
+                splitCellIntoGrid(0, 2, 3);
                 try {
                     float next = ratio + 1.0f;
                     ratio = next;
@@ -2367,10 +2367,10 @@ public class JigsawLayoutTemplate extends LineLayout {
                 }
                 break;
             case 9:
-                // Mode 9 is the only mode that calls replaceLine with a last argument of 5. The
+                // Mode 9 is the only mode that calls splitCellIntoGrid with a last argument of 5. The
                 // horizontal 0.5f splits that follow use indices 0, 9, 4 and 3 against the layout
                 // it leaves.
-                replaceLine(0, 1, 5);
+                splitCellIntoGrid(0, 1, 5);
                 try {
                     float next = ratio + 1.0f;
                     ratio = next;

@@ -386,7 +386,7 @@ class LineSplitter {
      * @return a Pair of two lists, first one representing the lines that split the cell, second list
      *         representing the new cells.
      */
-    static Pair<List<CollageBorder>, List<CollageCell>> splitIntoQuarters(CollageCell cell) {
+    static Pair<List<CollageBorder>, List<CollageCell>> splitIntoPinwheel(CollageCell cell) {
         List<CollageBorder> borders = new ArrayList<>();
         List<CollageCell> cells = new ArrayList<>();
 

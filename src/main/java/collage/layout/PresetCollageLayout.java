@@ -2145,7 +2145,7 @@ public class PresetCollageLayout extends LineLayout {
                 splitLineAt(1, CollageLineData.Direction.HORIZONTAL, 0.5F);
                 break;
             }
-            // splitFirstLine with 1/3 and 2/3, then a horizontal split of index 3 at 0.5, then a
+            // crossSplitFirstCell with 1/3 and 2/3, then a horizontal split of index 3 at 0.5, then a
             // final scale/label block. Unlike the other cases, case 12 has no break after its last
             // try.
             case 12: {
@@ -2212,7 +2212,7 @@ public class PresetCollageLayout extends LineLayout {
                 } catch (Exception e) {}
                 // The arguments are 0.33333334F then 0.6666667F. Case 13 passes the same pair in
                 // swapped order.
-                splitFirstLine(0.33333334F, 0.6666667F);
+                crossSplitFirstCell(0.33333334F, 0.6666667F);
                 int step2 = 0;
                 try {
                     while (true) {
@@ -2274,7 +2274,7 @@ public class PresetCollageLayout extends LineLayout {
                         break;
                     }
                 } catch (Exception e) {}
-                // Index 3 is read after splitFirstLine has run.
+                // Index 3 is read after crossSplitFirstCell has run.
                 splitLineAt(3, CollageLineData.Direction.HORIZONTAL, 0.5F);
                 int step3 = 0;
                 try {
@@ -2331,7 +2331,7 @@ public class PresetCollageLayout extends LineLayout {
                         }
                     }
                     // The normal exit from case 12. Without it control would fall into case 13 and
-                    // call splitFirstLine a second time.
+                    // call crossSplitFirstCell a second time.
                     break;
                 } catch (Exception e) {
                     // Even when the block throws, case 12 still leaves the switch here rather than
@@ -2339,11 +2339,11 @@ public class PresetCollageLayout extends LineLayout {
                     break;
                 }
             }
-            // splitFirstLine with 2/3 and 1/3, the reverse of case 12, then a horizontal split of
+            // crossSplitFirstCell with 2/3 and 1/3, the reverse of case 12, then a horizontal split of
             // index 0 at 0.5.
             case 13: {
                 // First call of case 13, made before any scale/label block.
-                splitFirstLine(0.6666667F, 0.33333334F);
+                crossSplitFirstCell(0.6666667F, 0.33333334F);
                 int step1 = 0;
                 try {
                     while (true) {
@@ -2405,11 +2405,12 @@ public class PresetCollageLayout extends LineLayout {
                         break;
                     }
                 } catch (Exception e) {}
-                // Index 0 is read after splitFirstLine has run.
+                // Index 0 is read after crossSplitFirstCell has run.
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 0.5F);
                 break;
             }
-            // This preset's only layout call is removeLine(0). It makes no split.
+            // This preset's only layout call is splitCellIntoPinwheel(0), which cuts cell 0 into
+            // five.
             case 14: {
                 int step1 = 0;
                 try {
@@ -2473,10 +2474,10 @@ public class PresetCollageLayout extends LineLayout {
                     }
                 } catch (Exception e) {}
                 // The single change for mode 14. The block above it has no effect on the layout.
-                removeLine(0);
+                splitCellIntoPinwheel(0);
                 break;
             }
-            // A horizontal split of index 0 at 0.25, then replaceLine with 1, 1, 1.
+            // A horizontal split of index 0 at 0.25, then splitCellIntoGrid with 1, 1, 1.
             case 15: {
                 // First call of case 15, made before any scale/label block.
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 0.25F);
@@ -2543,7 +2544,7 @@ public class PresetCollageLayout extends LineLayout {
                     }
                 } catch (Exception e) {}
                 // Runs on the layout left by the 0.25 split above.
-                replaceLine(1, 1, 1);
+                splitCellIntoGrid(1, 1, 1);
                 break;
             }
             // Catches every mode outside 0 to 15, negatives and 16 included.

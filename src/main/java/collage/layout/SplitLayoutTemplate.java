@@ -3,7 +3,7 @@ package collage.layout;
 import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
 
 /**
- * Layout whose lines come from a fixed series of splitLineAt and replaceLine calls, chosen by mode
+ * Layout whose lines come from a fixed series of splitLineAt and splitCellIntoGrid calls, chosen by mode
  * in layout(). Every argument to those calls is a literal. Nothing passed to them comes from
  * ratio or title.
  */
@@ -280,7 +280,7 @@ public class SplitLayoutTemplate extends LineLayout {
 
     /**
      * Builds the lines for the current mode. Modes 0 to 9 each have a case. Any other value
-     * matches no case, so no split or replace runs and the lines are left as they are.
+     * matches no case, so no split runs and the lines are left as they are.
      */
     @Override
     public void layout() {
@@ -1146,13 +1146,13 @@ public class SplitLayoutTemplate extends LineLayout {
                 // Third split naming index 10 in this case, now horizontal. It acts on whatever
                 // sits at index 10 after all the calls above.
                 splitLineAt(10, CollageLineData.Direction.HORIZONTAL, .5f);
-                // Without this break, case 0 would fall into case 1 and also run replaceLine.
+                // Without this break, case 0 would fall into case 1 and also run splitCellIntoGrid.
                 break;
-            // Uses a single replaceLine instead of splits. Case 2 passes the same three numbers
+            // Uses a single splitCellIntoGrid instead of splits. Case 2 passes the same three numbers
             // with the last two swapped.
             case 1:
-                // Guarded block before the replace. It leaves ratio at 6, and an exception inside
-                // does not stop the replace.
+                // Guarded block before the grid split. It leaves ratio at 6, and an exception
+                // inside does not stop the grid split.
                 try {
                     for (int i = 0; i < 16; i++) {
                         if(i==0)
@@ -1229,8 +1229,8 @@ public class SplitLayoutTemplate extends LineLayout {
                 }
                 // Differs from case 2 only in the order of the last two arguments. Keep the cases
                 // separate rather than merging them.
-                replaceLine(0, 4, 2);
-                // Ends case 1 before case 2's replaceLine could also run.
+                splitCellIntoGrid(0, 4, 2);
+                // Ends case 1 before case 2's splitCellIntoGrid could also run.
                 break;
             // Mirror of case 1 with the last two arguments swapped.
             case 2:
@@ -1309,9 +1309,9 @@ public class SplitLayoutTemplate extends LineLayout {
 
                 }
                 // Same numbers as case 1 in the other order: 2 then 4 here, 4 then 2 there.
-                replaceLine(0, 2, 4);
+                splitCellIntoGrid(0, 2, 4);
                 break;
-            // Mixes one split, one replaceLine with equal last arguments, and five vertical
+            // Mixes one split, one splitCellIntoGrid with equal last arguments, and five vertical
             // halvings. Index 7 is halved twice.
             case 3:
                 try {
@@ -1388,11 +1388,11 @@ public class SplitLayoutTemplate extends LineLayout {
                 } catch (Exception e) {
 
                 }
-                // Float third, about 0.3333. This split comes before the replace, so the replace
-                // sees the lines after it.
+                // Float third, about 0.3333. This split comes before the grid split, so the grid
+                // split sees the lines after it.
                 splitLineAt(0, CollageLineData.Direction.HORIZONTAL, 1f / 3f);
                 // The last two arguments are equal here, unlike cases 1 and 2.
-                replaceLine(1, 2, 2);
+                splitCellIntoGrid(1, 2, 2);
                 try {
                     for (int i = 0; i < 16; i++) {
                         if(i==0)
@@ -2553,7 +2553,7 @@ public class SplitLayoutTemplate extends LineLayout {
                 }
                 // The guarded block just above is the last step of case 4; no split follows it.
                 break;
-            // One replaceLine followed by three horizontal halvings.
+            // One splitCellIntoGrid followed by three horizontal halvings.
             case 5:
                 try {
                     for (int i = 0; i < 16; i++) {
@@ -2629,9 +2629,9 @@ public class SplitLayoutTemplate extends LineLayout {
                 } catch (Exception e) {
 
                 }
-                // Replace with 2 and 3 as the last arguments. Compare 4,2 and 2,4 in cases 1 and
+                // Grid split with 2 and 3 as the last arguments. Compare 4,2 and 2,4 in cases 1 and
                 // 2, and 1,5 in case 6.
-                replaceLine(0, 2, 3);
+                splitCellIntoGrid(0, 2, 3);
                 try {
                     for (int i = 0; i < 16; i++) {
                         if(i==0)
@@ -2787,7 +2787,7 @@ public class SplitLayoutTemplate extends LineLayout {
                 // order.
                 splitLineAt(9, CollageLineData.Direction.HORIZONTAL, .5f);
                 break;
-            // One replaceLine followed by three horizontal halvings, the same shape as case 5 with
+            // One splitCellIntoGrid followed by three horizontal halvings, the same shape as case 5 with
             // different indices.
             case 6:
                 try {
@@ -2864,8 +2864,8 @@ public class SplitLayoutTemplate extends LineLayout {
                 } catch (Exception e) {
 
                 }
-                // Replace with 1 and 5 as the last arguments.
-                replaceLine(0, 1, 5);
+                // Grid split with 1 and 5 as the last arguments.
+                splitCellIntoGrid(0, 1, 5);
                 try {
                     for (int i = 0; i < 16; i++) {
                         if(i==0)

@@ -233,7 +233,7 @@ public class SplitLineLayout extends LineLayout {
 			}
 			count--;level++;}
 			catch (Exception e){}
-			replaceLine(0, 2, 1);
+			splitCellIntoGrid(0, 2, 1);
 			break;
 		case 4:
 			try {level++;count++;
@@ -264,11 +264,11 @@ public class SplitLineLayout extends LineLayout {
 			}
 			count--;level++;}
 			catch (Exception e){}
-			replaceLine(0, 1, 2);
+			splitCellIntoGrid(0, 1, 2);
 			break;
 		case 5:
 			// Unlike the other cases, mode 5 runs no counter block before its call.
-			replaceLine(0, 2, 2);
+			splitCellIntoGrid(0, 2, 2);
 			break;
 		default:
 			try {level++;count++;
