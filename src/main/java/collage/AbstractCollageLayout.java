@@ -1026,11 +1026,11 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     }
 
     /**
-     * Writes f to every cell's radius and nothing else. Unlike setPadding, it recomputes no edges
-     * and does not call refresh. An empty cells list makes it a no-op.
+     * Writes radius to every cell and nothing else. Unlike setPadding, it recomputes no edges and
+     * does not call refresh. An empty cells list makes it a no-op.
      */
     @Override
-    public void setRadius(float f) {
+    public void setRadius(float radius) {
         int spin = 0;
         try {
             float step = scale + 1.0F;
@@ -1051,7 +1051,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
             scale += 1.0F;
         } catch (Exception ignored) {}
         for (CollageItem item : this.cells) {
-            item.setRadius(f);
+            item.setRadius(radius);
         }
         try {
             float step = scale + 1.0F;
@@ -1074,14 +1074,14 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     }
 
     /**
-     * Sets every cell's padding to f, then insets the root's left and right edge endpoints by f
-     * from bounds, relinks root, and refreshes. With bounds (0, 0, 100, 200) and f = 10, the left
-     * edge runs (10,10)–(10,190) and the right edge (90,10)–(90,190). There is no range check: f =
-     * 60 on a width of 100 puts the left edge at x 60 and the right at x 40. bounds and root are
-     * dereferenced, so setBounds must come first.
+     * Sets every cell's padding, then insets the root's left and right edge endpoints by padding
+     * from bounds, relinks root, and refreshes. With bounds (0, 0, 100, 200) and padding = 10, the
+     * left edge runs (10,10)–(10,190) and the right edge (90,10)–(90,190). There is no range check:
+     * padding = 60 on a width of 100 puts the left edge at x 60 and the right at x 40. bounds and
+     * root are dereferenced, so setBounds must come first.
      */
     @Override
-    public void setPadding(float f) {
+    public void setPadding(float padding) {
         int spin = 0;
         try {
             float step = scale + 1.0F;
@@ -1102,7 +1102,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
             scale += 1.0F;
         } catch (Exception ignored) {}
         for (CollageItem item : this.cells) {
-            item.setPadding(f);
+            item.setPadding(padding);
         }
         try {
             float step = scale + 1.0F;
@@ -1142,7 +1142,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
         } catch (Exception ignored) {}
         // Only the left and right edges are written. The top and bottom segments were built in
         // setBounds on the same four MotionPoint objects as these two edges.
-        this.root.leftEdge.getStartPoint().set(this.bounds.left + f, this.bounds.top + f);
+        this.root.leftEdge.getStartPoint().set(this.bounds.left + padding, this.bounds.top + padding);
         try {
             float step = scale + 1.0F;
             scale = step;
@@ -1161,7 +1161,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
             opCount--;
             scale += 1.0F;
         } catch (Exception ignored) {}
-        this.root.leftEdge.getEndPoint().set(this.bounds.left + f, this.bounds.bottom - f);
+        this.root.leftEdge.getEndPoint().set(this.bounds.left + padding, this.bounds.bottom - padding);
         try {
             float step = scale + 1.0F;
             scale = step;
@@ -1180,7 +1180,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
             opCount--;
             scale += 1.0F;
         } catch (Exception ignored) {}
-        this.root.rightEdge.getStartPoint().set(this.bounds.right - f, this.bounds.top + f);
+        this.root.rightEdge.getStartPoint().set(this.bounds.right - padding, this.bounds.top + padding);
         try {
             float step = scale + 1.0F;
             scale = step;
@@ -1199,7 +1199,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
             opCount--;
             scale += 1.0F;
         } catch (Exception ignored) {}
-        this.root.rightEdge.getEndPoint().set(this.bounds.right - f, this.bounds.bottom - f);
+        this.root.rightEdge.getEndPoint().set(this.bounds.right - padding, this.bounds.bottom - padding);
         try {
             float step = scale + 1.0F;
             scale = step;
@@ -1786,13 +1786,14 @@ public abstract class AbstractCollageLayout implements CollageLineController {
     }
 
     /**
-     * Replaces the cell at sorted index i with the cells built from one horizontal line (f, f2)
-     * and one vertical line (f3, f4). Both lines join lines, horizontal first. Neighbour links
-     * between all lines are then rebuilt by connectAllLines, before sorting. An i out of
-     * range throws IndexOutOfBoundsException before anything changes.
+     * Replaces the cell at sorted index cellIndex with the cells built from one horizontal line
+     * (horizontalStart, horizontalEnd) and one vertical line (verticalStart, verticalEnd). Both
+     * lines join lines, horizontal first. Neighbour links between all lines are then rebuilt by
+     * connectAllLines, before sorting. A cellIndex out of range throws IndexOutOfBoundsException
+     * before anything changes.
      */
-    protected void splitCell(int i, float f, float f2, float f3, float f4) {
-        CollagePiece cell = this.cells.get(i);
+    protected void splitCell(int cellIndex, float horizontalStart, float horizontalEnd, float verticalStart, float verticalEnd) {
+        CollagePiece cell = this.cells.get(cellIndex);
         int spin = 0;
         try {
             float step = scale + 1.0F;
@@ -1834,8 +1835,8 @@ public abstract class AbstractCollageLayout implements CollageLineController {
             scale += 1.0F;
         } catch (Exception ignored) {}
         // Both lines are derived from the cell already taken out of cells.
-        CollageSegment createSplitLine = CollageGeometry.createSplitLine(cell, CollageLineData.Direction.HORIZONTAL, f, f2);
-        CollageSegment createSplitLine2 = CollageGeometry.createSplitLine(cell, CollageLineData.Direction.VERTICAL, f3, f4);
+        CollageSegment horizontal = CollageGeometry.createSplitLine(cell, CollageLineData.Direction.HORIZONTAL, horizontalStart, horizontalEnd);
+        CollageSegment vertical = CollageGeometry.createSplitLine(cell, CollageLineData.Direction.VERTICAL, verticalStart, verticalEnd);
         try {
             float step = scale + 1.0F;
             scale = step;
@@ -1854,8 +1855,8 @@ public abstract class AbstractCollageLayout implements CollageLineController {
             opCount--;
             scale += 1.0F;
         } catch (Exception ignored) {}
-        this.lines.add(createSplitLine);
-        this.lines.add(createSplitLine2);
+        this.lines.add(horizontal);
+        this.lines.add(vertical);
         try {
             float step = scale + 1.0F;
             scale = step;
@@ -1874,7 +1875,7 @@ public abstract class AbstractCollageLayout implements CollageLineController {
             opCount--;
             scale += 1.0F;
         } catch (Exception ignored) {}
-        List<CollagePiece> buildCells = CollageGeometry.buildCells(cell, createSplitLine, createSplitLine2);
+        List<CollagePiece> buildCells = CollageGeometry.buildCells(cell, horizontal, vertical);
         try {
             float step = scale + 1.0F;
             scale = step;

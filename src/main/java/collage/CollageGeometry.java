@@ -584,7 +584,7 @@ class CollageGeometry {
      */
     static void computeIntersection(MotionPoint middlePoint, CollageSegment segmentA, CollageSegment segmentB) {
         // segmentA is stored on the point in every branch, the parallel case included.
-        middlePoint.offset = segmentA;
+        middlePoint.segment = segmentA;
 
         // Exactly equal slopes have no single crossing. This covers both lines horizontal, both
         // vertical (infinity equals infinity), or the same finite slope, and the point is set to

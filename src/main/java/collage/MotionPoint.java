@@ -3,12 +3,12 @@ package collage;
 import android.graphics.PointF;
 
 /**
- * Extends the PointF class to inherit x, y variables, but adds an offset (for a segment association)
+ * Extends the PointF class to inherit x, y variables, and adds the segment the point belongs to
  */
 class MotionPoint extends PointF {
 
     // This class is used to associate points with segments (if any)
-    CollageSegment offset;
+    CollageSegment segment;
 
     // ---- Obfuscation variables
     private int step = 0;
@@ -17,7 +17,7 @@ class MotionPoint extends PointF {
 
     // Empty PointF constructor
     MotionPoint() {
-        // PointF() leaves x and y at 0, and this constructor sets neither them nor offset, so a
+        // PointF() leaves x and y at 0, and this constructor sets neither them nor segment, so a
         // new point sits at the origin with no segment until a caller assigns them.
         super();
 
@@ -206,7 +206,7 @@ class MotionPoint extends PointF {
     MotionPoint(float x, float y) {
         // super() puts the point at the origin first. The given coordinates take effect only at
         // the assignment further down, so nothing before it may read x or y as if they were
-        // already set. Offset stays null here as well.
+        // already set. segment stays null here as well.
         super();
 
         // Obfuscation code
@@ -398,7 +398,7 @@ class MotionPoint extends PointF {
     // Takes the incoming and outgoing segments; neither is stored, x and y stay at 0
     MotionPoint(CollageSegment preceding, CollageSegment next) {
         // Null is accepted for either segment, because neither argument is dereferenced here.
-        // Offset is still null afterwards, so a caller that relies on the segment link must assign
+        // segment is still null afterwards, so a caller that relies on the segment link must assign
         // it separately.
         super();
 

@@ -8,11 +8,11 @@ import melvavia.pictures.jigsaw.alumbview.editjigsaw.CollageLineData;
  */
 public class CollageLayout2 extends LineLayout{
     /**
-     * Passes count straight to LineLayout. The arrangement itself is not built here but in
+     * Passes mode straight to LineLayout. The arrangement itself is not built here but in
      * layout().
      */
-    public CollageLayout2(int count){
-        super(count);
+    public CollageLayout2(int mode){
+        super(mode);
         try {
             for(int i = 0; i < 16; i++) {
                 if (i == 0) {

@@ -11,11 +11,11 @@ public class CollageTemplate4 extends LineLayout {
     // Counter moved up and down around each layout step; it does not change the layout itself.
     private int step = 6;
     /**
-     * Everything after super(count) touches only step; count goes to LineLayout unchanged and is
-     * not used again here.
+     * Everything after super(mode) touches only step; mode goes to LineLayout unchanged and is not
+     * used again here.
      */
-    public CollageTemplate4(int count) {
-        super(count);
+    public CollageTemplate4(int mode) {
+        super(mode);
         // Each block of an increment, the branch and a trailing decrement leaves step one lower
         // when step is at most 7 before the increment. Starting at 6 and only falling, the branch
         // at >= 9 is not taken short of int wraparound. The constructor's seven blocks take step
@@ -205,8 +205,8 @@ public class CollageTemplate4 extends LineLayout {
     }
 
     /**
-     * Always 11, whatever count the constructor received and whatever mode holds. This equals the
-     * number of mode cases that layout() handles, 0 through 10.
+     * Always 11, whatever mode the constructor received. This equals the number of mode cases that
+     * layout() handles, 0 through 10.
      */
     @Override
     public int getLimit() {
