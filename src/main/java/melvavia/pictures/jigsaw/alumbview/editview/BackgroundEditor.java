@@ -754,8 +754,8 @@ public class BackgroundEditor implements EditorLifecycleListener {
             }
         }
         counter--;
-        // 0 is LinearLayoutManager.HORIZONTAL, so swatches scroll sideways.
-        linearLayoutManager.setOrientation(0);
+        // Swatches scroll sideways.
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
         counter++;
         z4 = counter >= 9.0F;

@@ -1688,8 +1688,8 @@ public class EditStickerAdapter extends RecyclerView.Adapter<EditStickerAdapter.
             }
             // 0 is View.VISIBLE and 8 is View.GONE. GONE removes the view from layout as well as
             // hiding it, so the row's size follows only the visible image.
-            stickerViewHolder.binding.emoijStickerImage.setVisibility(0);
-            stickerViewHolder.binding.otherStickerImage.setVisibility(8);
+            stickerViewHolder.binding.emoijStickerImage.setVisibility(View.VISIBLE);
+            stickerViewHolder.binding.otherStickerImage.setVisibility(View.GONE);
             // This is the same five-pass trace as in the constructor. The float ends at 6.0 and
             // the string at "MyCollage", so the third loop in the else branch runs.
             try {
@@ -1766,7 +1766,7 @@ public class EditStickerAdapter extends RecyclerView.Adapter<EditStickerAdapter.
         }
         // This is the non-converged path: the emoji view is hidden first, and the other view is
         // shown at 1763 after the filler block.
-        stickerViewHolder.binding.emoijStickerImage.setVisibility(8);
+        stickerViewHolder.binding.emoijStickerImage.setVisibility(View.GONE);
         // This block leaves the adapter fields at 6.0 and "MyCollage" and swallows any exception,
         // so setVisibility at 1763 is always reached.
         try {
@@ -1835,7 +1835,7 @@ public class EditStickerAdapter extends RecyclerView.Adapter<EditStickerAdapter.
             }
         } catch (Exception unused3) {
         }
-        stickerViewHolder.binding.otherStickerImage.setVisibility(0);
+        stickerViewHolder.binding.otherStickerImage.setVisibility(View.VISIBLE);
         // This path loads the same retryCount resource id, only into the other image view.
         stickerViewHolder.binding.otherStickerImage.setImageResource(stickerBean.retryCount);
     }

@@ -165,18 +165,18 @@ public class JigsawEditPanel2 {
     }
 
     private void setViewsHidden(boolean hidden, View... views) {
-        // A true flag gives GONE (8) and a false flag gives VISIBLE (0), so the views are hidden
+        // A true flag gives GONE and a false flag gives VISIBLE, so the views are hidden
         // when the flag is true.
-        int visibility = hidden ? 8 : 0;
+        int visibility = hidden ? View.GONE : View.VISIBLE;
         for (View view : views) {
             view.setVisibility(visibility);
         }
     }
 
     private void replacePhoto(View slotButton, View clickedView) {
-        // Only a VISIBLE (0) slot button acts. The tag must be the poster set by bindPhotos or
+        // Only a VISIBLE slot button acts. The tag must be the poster set by bindPhotos or
         // bindPhotoRow, since it is cast to AppCompatImageView before it is handed to the posterController.
-        if (slotButton.getVisibility() == 0) {
+        if (slotButton.getVisibility() == View.VISIBLE) {
             posterController.selectPicture((AppCompatImageView) slotButton.getTag());
         }
     }
@@ -188,9 +188,9 @@ public class JigsawEditPanel2 {
     private void collapseEditPanel(View view1, View view2, View view3, View view4, View view5, View clickedView) {
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
         setViewsHidden(true, view1, view2, view3, view4, view5);
-        replaceBar.setVisibility(8);
+        replaceBar.setVisibility(View.GONE);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        this.toolbar.setVisibility(0);
+        this.toolbar.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -200,9 +200,9 @@ public class JigsawEditPanel2 {
     private void expandEditPanel(View view1, View view2, View view3, View view4, View view5, View clickedView) {
         setViewsHidden(false, view1, view2, view3, view4, view5);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        replaceBar.setVisibility(0);
+        replaceBar.setVisibility(View.VISIBLE);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        this.toolbar.setVisibility(4);
+        this.toolbar.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -280,9 +280,9 @@ public class JigsawEditPanel2 {
     private void collapseEditViews(View view1, View view2, View view3, View view4, View view5, View clickedView) {
         setViewsHidden(true, view1, view2, view3, view4, view5);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        replaceBar.setVisibility(8);
+        replaceBar.setVisibility(View.GONE);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        this.toolbar.setVisibility(0);
+        this.toolbar.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -292,9 +292,9 @@ public class JigsawEditPanel2 {
     private void expandEditViews(View view1, View view2, View view3, View view4, View view5, View clickedView) {
         setViewsHidden(false, view1, view2, view3, view4, view5);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        replaceBar.setVisibility(0);
+        replaceBar.setVisibility(View.VISIBLE);
         try { tickValue += 1f; tickCount++; if (tickValue >= 2f || tickCount <= 0) { for (int i = 0; i < 19 && (tickValue = (float)tickCount + 9.2f) < 21.3f; i++) { } } else if (tickValue >= 4f) { for (int i = 0; i < 11 && (tickValue = 1.2f + (float)tickCount) < 11.3f; i++) { } } else { tickValue = 0f; tickCount = 0; tickValue = 0f + 1f; } tickCount--; tickValue += 1f; } catch (Exception e) { }
-        this.toolbar.setVisibility(4);
+        this.toolbar.setVisibility(View.INVISIBLE);
     }
 
     /**
