@@ -6,6 +6,6 @@ package melvavia.pictures.jigsaw.collageview.editcropview;
 public interface EditCropController {
     void setCropListener(EditCropListener editCropListener);
 
-    void seekTo(long increment);
+    void animate(long durationMs);
     void reset();
 }

@@ -1,10 +1,10 @@
 package melvavia.pictures.jigsaw.collageview.editcropview;
 
 /**
- * Callbacks fired at the start and end of a crop, and when its scale changes.
+ * Callbacks fired at the start and end of a crop animation, and with its progress on each frame.
  */
 public interface EditCropListener {
     void onCropStart();
     void onCropFinish();
-    void onCropScaleChanged(float scaleChangePercentage);
+    void onCropProgress(float fraction);
 }

@@ -88,7 +88,7 @@ public class ImageViewCrop extends AppCompatImageView implements EditCropListene
         from.set(shown);
         fitFrame();
         if (bitmap != null) {
-            animator.seekTo(200);
+            animator.animate(200);
         }
     }
 
@@ -145,7 +145,7 @@ public class ImageViewCrop extends AppCompatImageView implements EditCropListene
     }
 
     @Override
-    public void onCropScaleChanged(float fraction) {
+    public void onCropProgress(float fraction) {
         shown.set(from.left + (crop.left - from.left) * fraction, from.top + (crop.top - from.top) * fraction,
                 from.right + (crop.right - from.right) * fraction, from.bottom + (crop.bottom - from.bottom) * fraction);
         invalidate();

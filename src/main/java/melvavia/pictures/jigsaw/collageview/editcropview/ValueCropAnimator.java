@@ -8,7 +8,7 @@ import android.view.animation.Interpolator;
 /**
  * Lint only checks calls against API 14 here, and no runtime version check is added. The class
  * turns one 0 to 1 ValueAnimator into EditCropListener callbacks: onCropStart when it starts,
- * onCropScaleChanged on each frame, and onCropFinish when it ends or is cancelled.
+ * onCropProgress on each frame, and onCropFinish when it ends or is cancelled.
  */
 @TargetApi(14)
 public class ValueCropAnimator
@@ -22,7 +22,7 @@ public class ValueCropAnimator
 
     private String status = "0";
     /**
-     * Assigned once in the constructor and reused for every seekTo call, so setDuration and start
+     * Assigned once in the constructor and reused for every animate call, so setDuration and start
      * always act on the same animator and its listeners.
      */
     private final ValueAnimator animator;
@@ -226,7 +226,7 @@ public class ValueCropAnimator
             }
 
             @Override
-            public void onCropScaleChanged(float scale) {
+            public void onCropProgress(float fraction) {
                 try {
                     for (int i = 0; i < 16; i++)
                         if (i == 0) {
@@ -1227,7 +1227,7 @@ public class ValueCropAnimator
         this.animator.addListener(this);
         this.animator.addUpdateListener(this);
         // A null interpolator makes ValueAnimator fall back to linear timing. An overshooting
-        // interpolator can push the fraction sent to onCropScaleChanged below 0 or above 1.
+        // interpolator can push the fraction sent to onCropProgress below 0 or above 1.
         this.animator.setInterpolator(interpolator);
         try {
             for (int i = 0; i < 16; i++)
@@ -1345,15 +1345,15 @@ public class ValueCropAnimator
 
     /**
      * The argument becomes the duration of a fresh 0 to 1 run, not a position inside a running
-     * one. For example, seekTo(300) sends fractions from 0 to 1 over 300 ms.
+     * one. For example, animate(300) sends fractions from 0 to 1 over 300 ms.
      */
     @Override
-    public void seekTo(long ms) {
+    public void animate(long ms) {
         // Zero is accepted, which gives a run with no in-between frames.
         if (ms >= 0) {
             this.animator.setDuration(ms);
         } else {
-            // Any negative value falls back to a 150 ms run, so seekTo(-1) and seekTo(-5000)
+            // Any negative value falls back to a 150 ms run, so animate(-1) and animate(-5000)
             // behave the same.
             this.animator.setDuration(150);
         }
@@ -1612,7 +1612,7 @@ public class ValueCropAnimator
     }
 
     /**
-     * The start of a run is reported as onCropStart, before the first onCropScaleChanged.
+     * The start of a run is reported as onCropStart, before the first onCropProgress.
      */
     @Override
     public void onAnimationStart(Animator animation) {
@@ -1665,7 +1665,7 @@ public class ValueCropAnimator
     }
 
     /**
-     * Called once per frame while a run from seekTo is active.
+     * Called once per frame while a run from animate is active.
      */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
@@ -1716,7 +1716,7 @@ public class ValueCropAnimator
         }
         // Sends the interpolated fraction, not the elapsed time. With a linear interpolator, 75 ms
         // into a 150 ms run this is 0.5.
-        this.listener.onCropScaleChanged(animation.getAnimatedFraction());
+        this.listener.onCropProgress(animation.getAnimatedFraction());
         try {
             for (int i = 0; i < 16; i++)
                 if (i == 0) {
