@@ -2685,7 +2685,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
     }
 
     // Draws the region (left, top, right, bottom) of the view onto a white bitmap of its size.
-    private Bitmap createViewBitmap(View sourceView, int width, int offsetY, int startX, int height, boolean useCustomCanvas) {
+    private Bitmap createViewBitmap(View sourceView, int left, int top, int right, int bottom, boolean useCustomCanvas) {
         try {
             tickValue++;
             retryCount++;
@@ -2745,7 +2745,7 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                     tickValue++;
                 } catch (Exception ignored) {
                 }
-                viewBitmap = Bitmap.createBitmap(startX - width, height - offsetY, Bitmap.Config.ARGB_8888);
+                viewBitmap = Bitmap.createBitmap(right - left, bottom - top, Bitmap.Config.ARGB_8888);
             } catch (Exception e) {
                 error = e;
                 viewBitmap = null;
@@ -2809,14 +2809,14 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 } catch (Exception ignored) {
                 }
                 // The arguments are the region's edges: the canvas is moved so that the region's
-                // top-left corner lands on the bitmap's origin. For example, offsetY 100 and height
+                // top-left corner lands on the bitmap's origin. For example, top 100 and bottom
                 // 500 give a region 400 pixels tall.
                 if (!useCustomCanvas) {
-                    canvas.translate(-width, -offsetY);
+                    canvas.translate(-left, -top);
                 } else {
                     canvas.save();
                     canvas.restore();
-                    canvas.translate(-width, -offsetY);
+                    canvas.translate(-left, -top);
                     try {
                         tickValue++;
                         retryCount++;
