@@ -3,6 +3,8 @@ package melvavia.pictures.jigsaw;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
@@ -103,6 +105,21 @@ public class PhoneScreenWalkTest {
         assertTrue(name(text) + " is in the colour behind it", difference > 60);
     }
 
+    // Some drawn pixel of the view differs from the colour behind it.
+    private static void standsOut(View view) {
+        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        double back = luminance(behind(view));
+        boolean seen = false;
+        for (int y = 0; y < drawn.getHeight() && !seen; y += 2) {
+            for (int x = 0; x < drawn.getWidth() && !seen; x += 2) {
+                int pixel = drawn.getPixel(x, y);
+                seen = Color.alpha(pixel) > 200 && Math.abs(luminance(pixel) - back) > 60;
+            }
+        }
+        assertTrue(name(view) + " is in the colour behind it", seen);
+    }
+
     private static void touch(View view) {
         settle();
         assertTrue(name(view) + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
@@ -185,6 +202,18 @@ public class PhoneScreenWalkTest {
         touch(free.findViewById(R.id.background_ratio_menuview));
         readable(cell(free.getWindow().getDecorView(), R.id.rodioRecycleView, 0).findViewById(R.id.ratioTextView));
         touch(free.findViewById(R.id.rodioOkView));
+        // and each colour for the background stands out from its list.
+        touch(free.findViewById(R.id.back_ground_menu_view));
+        touch(cell(free.getWindow().getDecorView(), R.id.background_recycle_view, 1));
+        RecyclerView colours = free.findViewById(R.id.background_recycle_view);
+        long end = System.currentTimeMillis() + 5000;
+        while (!colours.getChildAt(0).findViewById(R.id.layout_color_view).isShown()) {
+            assertTrue("no colours", System.currentTimeMillis() < end);
+            settle();
+        }
+        for (int i = 0; i < colours.getChildCount(); i++) {
+            standsOut(colours.getChildAt(i));
+        }
 
         // Poster: with the poster list open, back is still there to touch.
         touch(main.findViewById(R.id.poster_layout));
