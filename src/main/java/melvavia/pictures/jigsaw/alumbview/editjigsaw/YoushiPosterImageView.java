@@ -1699,9 +1699,6 @@ public class YoushiPosterImageView extends AppCompatImageView {
                 break;
 
             case MotionEvent.ACTION_POINTER_DOWN://多点触控，第二个手指按下，再调用一个(第一个调用了一次所以一共调用了两次)
-                // From here on, moves zoom and rotate. The drag offset built so far stays in the
-                // image matrix, because it was pushed to the view after each earlier event.
-                touchMode = 2;
 
                 try {
                     float next = padValue + 1.0F;
@@ -1789,9 +1786,12 @@ public class YoushiPosterImageView extends AppCompatImageView {
                 } catch (Exception e) {
 
                 }
-                // With the fingers 10 px apart or closer, midPoint and startMatrix are not
-                // refreshed and keep the values from the earlier drag or pinch.
+                // With the fingers 10 px apart or closer, the gesture stays a drag of the first
+                // finger, as no pivot or spacing is there to zoom by.
                 if (startDis > 10f) {
+                    // From here on, moves zoom and rotate. The drag offset built so far stays in
+                    // the image matrix, because it was pushed to the view after each earlier event.
+                    touchMode = 2;
                     midPoint = mid(event);//记录起始缩放点
                     // Re-snapshot so the zoom builds on the offset the drag produced, not on the
                     // matrix from the start of the drag.

@@ -82,4 +82,18 @@ public class YoushiPosterImageViewTest {
         expected.getValues(values);
         assertArrayEquals(values, matrix(), 0.01f);
     }
+
+    @Test
+    public void fingersPressedTogetherDragUntilTheyLift() {
+        touch(MotionEvent.ACTION_DOWN, 50, 100);
+        touch(MotionEvent.ACTION_MOVE, 60, 100);
+        touch(MotionEvent.ACTION_POINTER_DOWN, 60, 100, 64, 100);
+        touch(MotionEvent.ACTION_MOVE, 70, 100, 170, 100);
+        touch(MotionEvent.ACTION_POINTER_UP, 70, 100, 170, 100);
+        Matrix expected = new Matrix();
+        expected.setTranslate(20, 0);
+        float[] values = new float[9];
+        expected.getValues(values);
+        assertArrayEquals(values, matrix(), 0.01f);
+    }
 }
