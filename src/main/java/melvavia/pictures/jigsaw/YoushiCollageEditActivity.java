@@ -2676,7 +2676,11 @@ public class YoushiCollageEditActivity extends Activity implements View.OnClickL
                 tickValue += 1.0f;
             } catch (Exception ignored) {
             }
-            rotatePopup.showBitmap(binding.getRoot(), ((BitmapDrawable) binding.youshiOneImage.getDrawable()).getBitmap());
+            // Until the photo has loaded the view holds no drawable, and the tap shows nothing.
+            BitmapDrawable drawable = (BitmapDrawable) binding.youshiOneImage.getDrawable();
+            if (drawable != null) {
+                rotatePopup.showBitmap(binding.getRoot(), drawable.getBitmap());
+            }
         } else {
             // Any other displayMode, including 0, uses the piece's bitmap at currentIndex as it is
             // now, so edits stack. currentIndex must be in range.

@@ -36,6 +36,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import melvavia.pictures.jigsaw.alumbview.SaveYoushiImagePopup;
@@ -319,6 +320,29 @@ public class YoushiCollageEditActivityTest {
         Bitmap picture = decode(saved[0]);
         assertEquals(image.getWidth(), picture.getWidth());
         assertTrue(centreOf(picture, RED).y < centreOf(picture, GREEN).y);
+    }
+
+    @Test
+    public void rotateWhileTheSinglePhotoLoadsWaitsForIt() throws IOException {
+        PhotoBean photo = halves(RED, GREEN);
+        CountDownLatch loading = new CountDownLatch(1);
+        Uri uri = Uri.parse("content://media/external/images/media/7");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                loading.await();
+                return new FileInputStream(photo.imagePath);
+            } catch (InterruptedException | IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        YoushiCollageEditActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), YoushiCollageEditActivity.class)
+                .putExtra("imageSelectType", 2).putExtra("oneEditImageUriPath", uri.toString()));
+        click(activity, R.id.one_image_rotate);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        loading.countDown();
+        waitFor(() -> activity.findViewById(R.id.loading_image).getVisibility() == View.GONE);
+        click(activity, R.id.one_image_rotate);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 
     @Test
