@@ -105,7 +105,7 @@ public class MatrixUtils {
         }
 
         tmpMatrix.reset();
-        // Rotates the crop frame corners by the negated getMatrixScaleY value in degrees. The
+        // Rotates the crop frame corners by the negated getMatrixRotation angle in degrees. The
         // result is the larger of the two ratios of that box to the drawable size. A null drawable
         // gives 1.
         tmpMatrix.setRotate(-drawable.getMatrixRotation());
